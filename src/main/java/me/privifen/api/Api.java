@@ -1,0 +1,4 @@
+package me.privifen.api;
+
+public final class Api {
+}

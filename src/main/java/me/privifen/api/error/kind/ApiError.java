@@ -1,0 +1,4 @@
+package me.privifen.api.error.kind;
+
+public class ApiError extends RuntimeException{
+}

@@ -1,0 +1,4 @@
+package me.privifen.api.executor;
+
+class ExecutorConfig {
+}

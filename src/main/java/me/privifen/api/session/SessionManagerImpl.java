@@ -1,0 +1,122 @@
+package me.privifen.api.session;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.local.db.LocalDatabase;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+
+import me.privifen.network.ApiService;
+import me.privifen.domain.domain.entity.UserInfoResponse;
+import me.privifen.domain.domain.request.BaseRequestBody;
+import me.privifen.domain.domain.request.CommenSessionIdRequest;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import rx.Observable;
+
+public class SessionManagerImpl implements SessionManager {
+    private String sessionId;
+    private SharedPreferences prefs;
+    private ApiService service;
+    BaseRequestBody.BaseEntity baseEntity;
+    Context context;
+    private WeakReference<UserInfoResponse> userInfoRef;
+    private LocalDatabase database;
+
+    public SessionManagerImpl(Context context) {
+        this.context = context;
+
+        database = LocalDatabase.open(context, "swpro.db");
+        database.setDebugged(true);
+
+        prefs = context.getSharedPreferences("session_pref", Context.MODE_PRIVATE);
+        String localTmp;
+
+        if (context.getResources().getConfiguration().locale.getLanguage().equals("en")) {
+            localTmp = context.getResources().getConfiguration().locale.getLanguage();
+        } else {
+            localTmp = context.getResources().getConfiguration().locale.getLanguage() + "-" + context.getResources().getConfiguration().locale.getCountry();
+        }
+
+        final String language = localTmp;
+
+        Interceptor interceptor = new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                Request requestWithUserAgent = chain.request().newBuilder()
+                        .addHeader("Accept-Language", language)
+                        .build();
+
+                return chain.proceed(requestWithUserAgent);
+            }
+        };
+
+        OkHttpClient okhttpClientBuilder = new OkHttpClient.Builder().addInterceptor(interceptor).build();
+        service = new Retrofit.Builder().client(okhttpClientBuilder).baseUrl("http://backend.host.example/").addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+    }
+
+    @Override
+    public Observable<BaseRequestBody.BaseEntity> observeBaseEntity() {
+        return Observable.create(new BaseEntityOnSubscribe(this));
+    }
+
+    @Override
+    public Observable<CommenSessionIdRequest> observeSessionRequest() {
+        return observeBaseEntity().map(new SessionRequestMapper(this));
+    }
+
+    public void saveLogin(String loginId, String loginPwn, boolean isRemember) {
+        sessionId = loginId;
+
+        if (isRemember) {
+            prefs.edit().putString("id", loginId).putString("login_p", loginPwn).apply();
+        } else {
+            prefs.edit().putString("id", "").putString("login_p", "").apply();
+        }
+    }
+
+    public String getSessionId() {
+        if (sessionId != null) {
+            return sessionId;
+        }
+
+        return prefs.getString("id", "");
+    }
+
+    public String getLoginPassword() {
+        return prefs.getString("login_p", "");
+    }
+
+    public void clearSessionId() {
+        prefs.edit().remove("id").apply();
+    }
+
+    public boolean hasSession() {
+        return !TextUtils.isEmpty(sessionId) || !TextUtils.isEmpty(prefs.getString("id", ""));
+    }
+
+    public ApiService getService() {
+        return service;
+    }
+
+    public void setUserInfo(UserInfoResponse response) {
+        userInfoRef = new WeakReference<>(response);
+    }
+
+    public UserInfoResponse getUserInfo(){
+        if(null != userInfoRef && null != userInfoRef.get()){
+            return userInfoRef.get();
+        }
+        return null;
+    }
+}

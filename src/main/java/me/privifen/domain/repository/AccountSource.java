@@ -1,0 +1,34 @@
+package me.privifen.domain.repository;
+
+import me.privifen.domain.domain.entity.BaseResponse;
+import me.privifen.domain.domain.entity.ReportDetail;
+import me.privifen.domain.domain.entity.ReportInfo;
+import me.privifen.domain.domain.entity.ReportList;
+import me.privifen.domain.domain.entity.UserInfoResponse;
+import me.privifen.domain.domain.viewmodel.WithDrawRecordData;
+
+import rx.Observable;
+
+/**
+ * Account, report and withdrawal operations returned as rx Observables. DaggerAppComponent serves
+ * this interface from AccountRepository, and every use case built in AppComponent except the
+ * device cache one reads from it.
+ */
+public interface AccountSource {
+	Observable<ReportInfo> getReportInfo();
+	Observable<ReportList> getReportList(String date);
+
+	Observable<BaseResponse> changePassword(String oldPassword, String newPassword);
+	Observable<UserInfoResponse> login(String name, String password, boolean locked, boolean remember);
+
+	Observable<UserInfoResponse> getUserInfo(boolean hasLogon);
+	Observable<String> getSessionId();
+
+	Observable<ReportDetail> getReportDetail(String date);
+	Observable<UserInfoResponse> getProfile();
+	Observable<BaseResponse> logout(String sessionId);
+
+	Observable<String> getToken();
+	Observable<WithDrawRecordData> getWithdrawRecords(String lastDate);
+	Observable<Boolean> isLoggedIn();
+}

@@ -1,0 +1,49 @@
+package me.privifen.domain.request;
+
+import me.privifen.domain.thread.PostExecutionThread;
+import me.privifen.domain.thread.ThreadExecutor;
+import me.privifen.domain.repository.AccountSource;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
+/**
+ * Builds a new RefreshRequest for each get() call; no instance is reused.
+ */
+public final class RefreshRequestFactory implements Factory<RefreshRequest> {
+  private final MembersInjector<RefreshRequest> refreshRequestProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<AccountSource> accountSourceProvider;
+
+  /**
+   * These asserts are active only when the JVM enables assertions. Otherwise a null provider is
+   * stored and the failure appears in get().
+   */
+  public RefreshRequestFactory(MembersInjector<RefreshRequest> refreshRequestProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
+    assert refreshRequestProvider != null;
+    this.refreshRequestProvider = refreshRequestProvider;
+    assert threadExecutorProvider != null;
+    this.threadExecutorProvider = threadExecutorProvider;
+    assert postExecutionThreadProvider != null;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    assert accountSourceProvider != null;
+    this.accountSourceProvider = accountSourceProvider;
+  }
+
+  @Override
+  public RefreshRequest get() {  
+    // The providers are called on every get(). Member injection runs after the constructor has
+    // finished.
+    return MembersInjectors.injectMembers(refreshRequestProvider, new RefreshRequest(threadExecutorProvider.get(), postExecutionThreadProvider.get(), accountSourceProvider.get()));
+  }
+
+  /**
+   * Static entry point, the same as the constructor.
+   */
+  public static Factory<RefreshRequest> create(MembersInjector<RefreshRequest> refreshRequestProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
+    return new RefreshRequestFactory(refreshRequestProvider, threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+  }
+}

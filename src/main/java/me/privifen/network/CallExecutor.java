@@ -1,0 +1,47 @@
+package me.privifen.network;
+
+import android.text.TextUtils;
+
+import java.io.IOException;
+
+import me.privifen.api.error.ApiException;
+import me.privifen.util.RequestSigner;
+import me.privifen.domain.domain.entity.BaseResponse;
+import me.privifen.domain.domain.request.BaseRequestBody;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+public class CallExecutor<T> {
+    private Call<T> call;
+    public CallExecutor(Call<T> call) {
+        this.call =call;
+    }
+    public T execute(BaseRequestBody body){
+        //生成验证MD5
+        String verifyCode = RequestSigner.signParams(body,body.getClass());
+        body.getBase().setVerifyCode(verifyCode);
+        Response<T> response = null;
+        try {
+            response = call.execute();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        T data = response.body();
+        if (data instanceof BaseResponse){
+            BaseResponse response1 = (BaseResponse)data;
+            if (response1.getStatus() != 200){
+                if (TextUtils.isEmpty(response1.getMessage())){
+                    throwApiError(response1.getStatus(),"Unknow error in connection!未知错误！");
+                } else {
+                    throwApiError(response1.getStatus(),response1.getMessage());
+                }
+            }
+        }
+        return data;
+    }
+
+    public void throwApiError(int code,String message){
+        throw new ApiException(code,message);
+    }
+}

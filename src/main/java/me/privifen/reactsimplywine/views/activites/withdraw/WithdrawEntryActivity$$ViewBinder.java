@@ -1,0 +1,31 @@
+package me.privifen.reactsimplywine.views.activites.withdraw;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import me.privifen.simplywine.commercial.R;
+
+/**
+ * Binds the fund text and both buttons. Each button gets its own listener, but both call the same
+ * onClick, which switches on the view id.
+ */
+public class WithdrawEntryActivity$$ViewBinder<T extends WithdrawEntryActivity> implements butterknife.a.g<T> {
+    @Override
+    public Unbinder a(butterknife.a.c_2 finder, T target, Object source) {
+        WithdrawEntryActivityUnbinder<T> unbinder = createUnbinder(target);
+
+        target.textSalesNumber = (TextView) finder.a((View) finder.a(source, R.id.e4, "field 'textSalesNumber'"), R.id.e4, "field 'textSalesNumber'");
+        unbinder.withdrawNowButton = (View) finder.a(source, R.id.eg, "method 'onClick'");
+        unbinder.withdrawNowButton.setOnClickListener(new WithdrawEntryNowClickListener(this, target));
+        unbinder.withdrawAccountButton = (View) finder.a(source, R.id.eh, "method 'onClick'");
+        unbinder.withdrawAccountButton.setOnClickListener(new WithdrawEntryAccountClickListener(this, target));
+
+        return unbinder;
+    }
+
+    protected WithdrawEntryActivityUnbinder<T> createUnbinder(T target) {
+        return new WithdrawEntryActivityUnbinder<T>(target);
+    }
+}

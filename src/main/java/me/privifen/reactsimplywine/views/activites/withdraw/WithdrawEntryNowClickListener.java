@@ -1,0 +1,20 @@
+package me.privifen.reactsimplywine.views.activites.withdraw;
+
+import android.view.View;
+
+/**
+ * Forwards the withdraw-now click along with its view, so onClick can switch on the id.
+ */
+class WithdrawEntryNowClickListener extends butterknife.a.a_2 {
+    final WithdrawEntryActivity$$ViewBinder binder;
+    final WithdrawEntryActivity activity;
+    WithdrawEntryNowClickListener(WithdrawEntryActivity$$ViewBinder binder, WithdrawEntryActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,32 @@
+package me.privifen.reactsimplywine.views.activites.withdraw;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import me.privifen.simplywine.commercial.R;
+
+/**
+ * Binds the account, name and amount views and routes the submit button to onClick. The unbinder
+ * keeps that button.
+ */
+public class WithdrawNowActivity$$ViewBinder<T extends WithdrawNowActivity> implements butterknife.a.g<T> {
+    @Override
+    public Unbinder a(butterknife.a.c_2 finder, T target, Object source) {
+        WithdrawNowActivityUnbinder<T> unbinder = createUnbinder(target);
+
+        target.textAccount = (TextView) finder.a((View) finder.a(source, R.id.ee, "field 'textAccount'"), R.id.ee, "field 'textAccount'");
+        target.textCustomer = (TextView) finder.a((View) finder.a(source, R.id.cp, "field 'textCustomer'"), R.id.cp, "field 'textCustomer'");
+        target.editMoney = (EditText) finder.a((View) finder.a(source, R.id.ei, "field 'editMoney'"), R.id.ei, "field 'editMoney'");
+        unbinder.actionView = (View) finder.a(source, R.id.ej, "method 'onClick'");
+        unbinder.actionView.setOnClickListener(new WithdrawNowClickListener(this, target));
+
+        return unbinder;
+    }
+
+    protected WithdrawNowActivityUnbinder<T> createUnbinder(T target) {
+        return new WithdrawNowActivityUnbinder<T>(target);
+    }
+}

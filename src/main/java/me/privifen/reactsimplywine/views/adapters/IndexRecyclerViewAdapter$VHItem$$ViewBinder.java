@@ -1,0 +1,21 @@
+package me.privifen.reactsimplywine.views.adapters;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import me.privifen.simplywine.commercial.R;
+
+public class IndexRecyclerViewAdapter$VHItem$$ViewBinder<T extends IndexRecyclerViewAdapter.VHItem> implements butterknife.a.g<T> {
+  @Override public Unbinder a(butterknife.a.c_2 finder, final T target, Object source) {
+    IndexItemUnbinder<T> viewBinder = createUnbinder(target);
+    View view;
+    view = finder.a(source, R.id.e0, "field 'btn_functon_item'");
+    target.btn_functon_item = finder.a(view, R.id.e0, "field 'btn_functon_item'");
+    return viewBinder;
+  }
+
+  protected IndexItemUnbinder<T> createUnbinder(final T target) {
+    return new IndexItemUnbinder<>(target);
+  }
+}

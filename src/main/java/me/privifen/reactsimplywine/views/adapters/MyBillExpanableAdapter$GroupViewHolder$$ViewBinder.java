@@ -1,0 +1,21 @@
+package me.privifen.reactsimplywine.views.adapters;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import me.privifen.simplywine.commercial.R;
+
+public class MyBillExpanableAdapter$GroupViewHolder$$ViewBinder<T extends MyBillExpanableAdapter.GroupViewHolder> implements butterknife.a.g<T> {
+  @Override public Unbinder a(butterknife.a.c_2 finder, final T target, Object source) {
+    GroupViewHolderUnbinder<T> viewBinder = createUnbinder(target);
+    View view;
+    view = finder.a(source, R.id.dv, "field 'textview'");
+    target.textview = finder.a(view, R.id.dv, "field 'textview'");
+    return viewBinder;
+  }
+
+  protected GroupViewHolderUnbinder<T> createUnbinder(final T target) {
+    return new GroupViewHolderUnbinder<>(target);
+  }
+}

@@ -1,0 +1,52 @@
+package me.privifen.reactsimplywine.views.fragments;
+
+import a.MembersInjector;
+import a.a.Factory;
+import a.a.MembersInjectors;
+import b.a.Provider;
+
+import me.privifen.domain.usecase.UseCase;
+
+/**
+ * Every get() builds a new IndexPresenter from values taken fresh from both UseCase providers,
+ * then applies member injection.
+ */
+public final class IndexPresenterFactory implements Factory<IndexPresenter> {
+    private final MembersInjector<IndexPresenter> presenterProvider;
+
+    private final Provider<UseCase> repositoryProvider;
+
+    private final Provider<UseCase> interactorProvider;
+
+    public IndexPresenterFactory(
+            MembersInjector<IndexPresenter> presenterProvider,
+            Provider<UseCase> repositoryProvider,
+            Provider<UseCase> interactorProvider) {
+        // These checks run only when Java assertions are enabled.
+        assert presenterProvider != null;
+        this.presenterProvider = presenterProvider;
+        assert repositoryProvider != null;
+        this.repositoryProvider = repositoryProvider;
+        assert interactorProvider != null;
+        this.interactorProvider = interactorProvider;
+    }
+
+    @Override
+    public IndexPresenter get() {
+        return newInstance();
+    }
+
+    public IndexPresenter newInstance() {
+        // Argument order matters: repository first, then interactor, which IndexPresenter casts to
+        // FlagUseCase.
+        return MembersInjectors.injectMembers(presenterProvider, new IndexPresenter(repositoryProvider.get(), interactorProvider.get()));
+
+    }
+
+    public static Factory<IndexPresenter> create(
+            MembersInjector<IndexPresenter> presenterProvider,
+            Provider<UseCase> repositoryProvider,
+            Provider<UseCase> interactorProvider) {
+        return new IndexPresenterFactory(presenterProvider, repositoryProvider, interactorProvider);
+    }
+}

@@ -1,0 +1,30 @@
+package me.privifen.reactsimplywine.views.injection.component;
+
+import android.content.Context;
+
+class ContextProvider implements a.a.b_2 {
+
+    ContextProvider(AppComponent AppComponent,
+        ComponentBuilder AppComponentBuilder) {
+    this.component = AppComponent;
+    this.builder = AppComponentBuilder;
+    // Captured at construction, so the builder must already hold the application component.
+    this.applicationComponent = AppComponentBuilder.applicationComponent;
+    }
+
+    final AppComponent component;
+    final ComponentBuilder builder;
+    private final ApplicationComponent applicationComponent;
+
+    @Override
+    public Object a() {
+        return provideContext();
+    }
+
+    /**
+     * Reads context() from the application component on every call.
+     */
+    public Context provideContext() {
+        return a.a.e.a(applicationComponent.context(), "Cannot return null from a non-@Nullable component method");
+    }
+}

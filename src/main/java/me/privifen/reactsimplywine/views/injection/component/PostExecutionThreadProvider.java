@@ -1,0 +1,38 @@
+package me.privifen.reactsimplywine.views.injection.component;
+
+import me.privifen.domain.thread.PostExecutionThread;
+
+// Hands the parent app component's PostExecutionThread to the view component.
+class PostExecutionThreadProvider implements a.a.b_2<PostExecutionThread> {
+  final AppComponent component;
+
+  /**
+   * appComponent is read from module.appModule once, at construction. The builder must hold it
+   * before AppComponent is initialized; setting it later is never seen by this provider.
+   */
+  private final AppComponent2 appComponent;
+
+  PostExecutionThreadProvider(AppComponent component, ComponentBuilder module) {  
+    this.component = component;
+      this.module = module;
+      this.appComponent = module.appModule;
+  }
+  final ComponentBuilder module;
+
+  /**
+   * Asks the app component on every call; nothing is kept in this class.
+   */
+  public PostExecutionThread get() {  
+    return a.a.e.a(
+        appComponent.getPostExecutionThread(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+    /**
+     * a() and get() return the same thing.
+     */
+    @Override
+    public PostExecutionThread a() {
+        return get();
+    }
+}

@@ -1,0 +1,33 @@
+package me.privifen.reactsimplywine.views.injection.component;
+
+import me.privifen.domain.repository.AccountSource;
+
+/**
+ * Hands out the application component's account source. The builder's application component is
+ * read once, in the constructor.
+ */
+class RepositoryProvider implements a.a.b_2 {
+
+    RepositoryProvider(AppComponent AppComponent,
+        ComponentBuilder AppComponentBuilder) {
+    this.component = AppComponent;
+    this.builder = AppComponentBuilder;
+    this.applicationComponent = AppComponentBuilder.applicationComponent;
+    }
+
+    final AppComponent component;
+    final ComponentBuilder builder;
+    private final ApplicationComponent applicationComponent;
+
+    @Override
+    public Object a() {
+        return provideRepository();
+    }
+
+    /**
+     * Reads accountSource() on every call; nothing is cached.
+     */
+    public AccountSource provideRepository() {
+        return a.a.e.a(applicationComponent.accountSource(), "Cannot return null from a non-@Nullable component method");
+    }
+}

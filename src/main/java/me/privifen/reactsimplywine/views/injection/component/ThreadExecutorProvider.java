@@ -1,0 +1,38 @@
+package me.privifen.reactsimplywine.views.injection.component;
+
+import me.privifen.domain.thread.ThreadExecutor;
+
+// Hands the parent app component's ThreadExecutor to the view component.
+class ThreadExecutorProvider implements a.a.b_2<ThreadExecutor> {
+  final AppComponent component;
+
+  /**
+   * appComponent is read from module.appModule once, at construction. The builder must hold it
+   * before AppComponent is initialized; setting it later has no effect here.
+   */
+  private final AppComponent2 appComponent;
+
+  ThreadExecutorProvider(AppComponent component, ComponentBuilder module) {  
+    this.component = component;
+      this.module = module;
+      this.appComponent = module.appModule;
+  }
+  final ComponentBuilder module;
+
+  /**
+   * Asks the app component on every call; nothing is kept in this class.
+   */
+  public ThreadExecutor get() {  
+    return a.a.e.a(
+        appComponent.getThreadExecutor(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+    /**
+     * a() and get() return the same thing.
+     */
+    @Override
+    public ThreadExecutor a() {
+        return get();
+    }
+}

@@ -1,0 +1,4 @@
+package me.privifen.res;
+
+public final class ResIndex {
+}
