@@ -2,12 +2,12 @@ package me.privifen.api.session;
 
 import android.content.Context;
 
-import di.internal.InstanceFactory;
-import inject.core.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SessionManagerFactory implements InstanceFactory<SessionManagerImpl> {
-    private final InstanceProvider<Context> contextProvider;
-    public SessionManagerFactory(InstanceProvider<Context> contextProvider) {
+public final class SessionManagerFactory implements Factory<SessionManagerImpl> {
+    private final Provider<Context> contextProvider;
+    public SessionManagerFactory(Provider<Context> contextProvider) {
         assert contextProvider != null;
         this.contextProvider = contextProvider;
     }
@@ -17,7 +17,7 @@ public final class SessionManagerFactory implements InstanceFactory<SessionManag
         return new SessionManagerImpl(contextProvider.get());
     }
 
-    public static InstanceFactory<SessionManagerImpl> create(InstanceProvider<Context> contextProvider){
+    public static Factory<SessionManagerImpl> create(Provider<Context> contextProvider){
         return new SessionManagerFactory(contextProvider);
     }
 }

@@ -3,9 +3,7 @@ package me.privifen.reactsimplywine.views;
 import android.app.Application;
 import android.util.Log;
 
-import com.b.a.b_2;
-import com.b.a.c_2;
-import com.b.a.d_2;
+import com.umeng.analytics.MobclickAgent;
 import com.bugtags.library.Bugtags;
 
 import me.privifen.device.ChannelHelper;
@@ -64,7 +62,7 @@ public class AndroidApplication extends Application {
         // The channel is written to the debug log under the tag "test" before it is passed on.
         String channel = ChannelHelper.getChannel(this, "debug");
         Log.d("test", "Channel id is:" + channel);
-        b_2.a(new d_2(this, "YOUR_UMENG_APP_KEY", channel, c_2.E_UM_NORMAL, true));
+        MobclickAgent.startWithConfigure(new MobclickAgent.UMAnalyticsConfig(this, "YOUR_UMENG_APP_KEY", channel, MobclickAgent.EScenarioType.E_UM_NORMAL, true));
     }
 
     private void initComponent() {

@@ -6,12 +6,12 @@ import butterknife.Unbinder;
 
 import me.privifen.simplywine.commercial.R;
 
-public class IndexRecyclerViewAdapter$VHItem$$ViewBinder<T extends IndexRecyclerViewAdapter.VHItem> implements butterknife.a.g<T> {
-  @Override public Unbinder a(butterknife.a.c_2 finder, final T target, Object source) {
+public class IndexRecyclerViewAdapter$VHItem$$ViewBinder<T extends IndexRecyclerViewAdapter.VHItem> implements butterknife.internal.ViewBinder<T> {
+  @Override public Unbinder bind(butterknife.internal.Finder finder, final T target, Object source) {
     IndexItemUnbinder<T> viewBinder = createUnbinder(target);
     View view;
-    view = finder.a(source, R.id.e0, "field 'btn_functon_item'");
-    target.btn_functon_item = finder.a(view, R.id.e0, "field 'btn_functon_item'");
+    view = finder.findRequiredView(source, R.id.e0, "field 'btn_functon_item'");
+    target.btn_functon_item = finder.castView(view, R.id.e0, "field 'btn_functon_item'");
     return viewBinder;
   }
 

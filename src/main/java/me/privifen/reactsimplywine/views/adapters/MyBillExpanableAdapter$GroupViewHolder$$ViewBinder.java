@@ -6,12 +6,12 @@ import butterknife.Unbinder;
 
 import me.privifen.simplywine.commercial.R;
 
-public class MyBillExpanableAdapter$GroupViewHolder$$ViewBinder<T extends MyBillExpanableAdapter.GroupViewHolder> implements butterknife.a.g<T> {
-  @Override public Unbinder a(butterknife.a.c_2 finder, final T target, Object source) {
+public class MyBillExpanableAdapter$GroupViewHolder$$ViewBinder<T extends MyBillExpanableAdapter.GroupViewHolder> implements butterknife.internal.ViewBinder<T> {
+  @Override public Unbinder bind(butterknife.internal.Finder finder, final T target, Object source) {
     GroupViewHolderUnbinder<T> viewBinder = createUnbinder(target);
     View view;
-    view = finder.a(source, R.id.dv, "field 'textview'");
-    target.textview = finder.a(view, R.id.dv, "field 'textview'");
+    view = finder.findRequiredView(source, R.id.dv, "field 'textview'");
+    target.textview = finder.castView(view, R.id.dv, "field 'textview'");
     return viewBinder;
   }
 

@@ -6,16 +6,16 @@ import butterknife.Unbinder;
 
 import me.privifen.simplywine.commercial.R;
 
-public class ReportAdapter$ViewHolder$$ViewBinder<T extends ReportAdapter.ViewHolder> implements butterknife.a.g<T> {
-  @Override public Unbinder a(butterknife.a.c_2 finder, final T target, Object source) {
+public class ReportAdapter$ViewHolder$$ViewBinder<T extends ReportAdapter.ViewHolder> implements butterknife.internal.ViewBinder<T> {
+  @Override public Unbinder bind(butterknife.internal.Finder finder, final T target, Object source) {
     ReportAdapterUnbinder<T> viewBinder = createUnbinder(target);
     View view;
-    view = finder.a(source, R.id.cm, "field 'textDate'");
-    target.textDate = finder.a(view, R.id.cm, "field 'textDate'");
-    view = finder.a(source, R.id.cn, "field 'textOrderNumber'");
-    target.textOrderNumber = finder.a(view, R.id.cn, "field 'textOrderNumber'");
-    view = finder.a(source, R.id.co, "field 'textMoney'");
-    target.textMoney = finder.a(view, R.id.co, "field 'textMoney'");
+    view = finder.findRequiredView(source, R.id.cm, "field 'textDate'");
+    target.textDate = finder.castView(view, R.id.cm, "field 'textDate'");
+    view = finder.findRequiredView(source, R.id.cn, "field 'textOrderNumber'");
+    target.textOrderNumber = finder.castView(view, R.id.cn, "field 'textOrderNumber'");
+    view = finder.findRequiredView(source, R.id.co, "field 'textMoney'");
+    target.textMoney = finder.castView(view, R.id.co, "field 'textMoney'");
     return viewBinder;
   }
 

@@ -17,7 +17,7 @@ class ReportItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This call runs before the detail screen opens, using the key "sales_detail".
-        com.b.a.b_2.a(adapter.context, "sales_detail");
+        com.umeng.analytics.MobclickAgent.onEvent(adapter.context, "sales_detail");
         // Concatenating with "" turns the order number into a String whatever its type. A null
         // value becomes the text "null".
         adapter.context.startActivity(ReportDetailActivity.createIntent(adapter.context, "" + entity.getOrder_no(), entity.getMoney()));

@@ -17,7 +17,7 @@ class SalesItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This call runs before the activity starts, using the key "sales_day_list".
-        com.b.a.b_2.a(adapter.context, "sales_day_list");
+        com.umeng.analytics.MobclickAgent.onEvent(adapter.context, "sales_day_list");
         // The entity was captured when the listener was made, so the click uses that row's full
         // date.
         adapter.context.startActivity(TodaySalesStatisticsActivity.createIntent(adapter.context, entity.getDate_full()));

@@ -77,14 +77,14 @@ public abstract class BaseActivity extends ToolbarActivity implements LoadingVie
         super.onResume();
         // Each call here has a matching call in onPause; keep the two methods paired.
         Bugtags.onResume(this);
-        com.b.a.b_2.b(this);
+        com.umeng.analytics.MobclickAgent.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         Bugtags.onPause(this);
-        com.b.a.b_2.a(this);
+        com.umeng.analytics.MobclickAgent.onPause(this);
     }
 
     @Override

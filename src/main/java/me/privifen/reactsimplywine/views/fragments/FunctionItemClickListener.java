@@ -32,18 +32,18 @@ class FunctionItemClickListener implements AdapterView.OnItemClickListener {
         // nothing.
         switch (((IndexFunctionItem) items.get(position)).getCode()) {
             case 0:
-                com.b.a.b_2.a(fragment.getContext(), "sales_all_list");
+                com.umeng.analytics.MobclickAgent.onEvent(fragment.getContext(), "sales_all_list");
                 fragment.startActivity(ReportListActivity.createIntent(fragment.getActivity()));
                 break;
             case 1:
-                com.b.a.b_2.a(fragment.getContext(), "sales_day_list");
+                com.umeng.analytics.MobclickAgent.onEvent(fragment.getContext(), "sales_day_list");
                 // Date from the default time zone and locale, as zero-padded "yyyy-MM-dd".
                 String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                 fragment.startActivity(TodaySalesStatisticsActivity.createIntent(fragment.getActivity(), today));
                 break;
             // Code 3 repeats WithdrawClickListener with the cached fund.
             case 3:
-                com.b.a.b_2.a(fragment.getContext(), "withdraw_entry");
+                com.umeng.analytics.MobclickAgent.onEvent(fragment.getContext(), "withdraw_entry");
                 fragment.startActivity(WithdrawEntryActivity.newIntent(fragment.getActivity(),fragment.accountFund));
                 break;
             case 2:

@@ -233,10 +233,10 @@ public class IndexFragment extends ToolbarFragment implements BaseView, IndexVie
         // touches views.
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            com.b.a.b_2.a(this.getClass().getSimpleName());
+            com.umeng.analytics.MobclickAgent.onPageStart(this.getClass().getSimpleName());
             Log.d("test", getClass().getSimpleName() + " onResum-setUserVisibleHinte");
         } else {
-            com.b.a.b_2.b(this.getClass().getSimpleName());
+            com.umeng.analytics.MobclickAgent.onPageEnd(this.getClass().getSimpleName());
             Log.d("test", getClass().getSimpleName() + " onPause-setUserVisibleHint");
         }
     }

@@ -1,7 +1,7 @@
 package me.privifen.reactsimplywine.views.fragments;
 
-import a.MembersInjector;
-import b.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills IndexFragment.presenter from the provider on each injectMembers call.

@@ -1,9 +1,9 @@
 package me.privifen.reactsimplywine.views.fragments;
 
-import a.MembersInjector;
-import a.a.Factory;
-import a.a.MembersInjectors;
-import b.a.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 import me.privifen.domain.usecase.UseCase;
 

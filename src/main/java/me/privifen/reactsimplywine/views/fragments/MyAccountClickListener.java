@@ -16,7 +16,7 @@ class MyAccountClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        com.b.a.b_2.a(fragment.getContext(), "mybill_list");
+        com.umeng.analytics.MobclickAgent.onEvent(fragment.getContext(), "mybill_list");
         fragment.startActivity(MyAccountActivity.createIntent(fragment.getActivity()));
     }
 }

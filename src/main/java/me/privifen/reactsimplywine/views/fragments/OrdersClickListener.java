@@ -19,7 +19,7 @@ class OrdersClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        com.b.a.b_2.a(fragment.getContext(), "oder_list");
+        com.umeng.analytics.MobclickAgent.onEvent(fragment.getContext(), "oder_list");
         // Date from the default time zone and locale, as zero-padded "yyyy-MM-dd".
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         fragment.startActivity(TodaySalesStatisticsActivity.createIntent(fragment.getActivity(), today));

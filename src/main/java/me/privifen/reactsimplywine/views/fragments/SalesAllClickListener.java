@@ -16,7 +16,7 @@ class SalesAllClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        com.b.a.b_2.a(fragment.getContext(), "sales_all_list");
+        com.umeng.analytics.MobclickAgent.onEvent(fragment.getContext(), "sales_all_list");
         fragment.startActivity(ReportListActivity.createIntent(fragment.getActivity()));
     }
 }

@@ -19,7 +19,7 @@ class SeeDetailsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        com.b.a.b_2.a(fragment.getContext(), "sales_day_list");
+        com.umeng.analytics.MobclickAgent.onEvent(fragment.getContext(), "sales_day_list");
         // Date from the default time zone and locale, as zero-padded "yyyy-MM-dd".
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         fragment.startActivity(TodaySalesStatisticsActivity.createIntent(fragment.getActivity(), today));

@@ -3,8 +3,8 @@ package me.privifen.reactsimplywine.views.fragments;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.Finder;
-import butterknife.a.ViewBinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import me.privifen.simplywine.commercial.R;
 

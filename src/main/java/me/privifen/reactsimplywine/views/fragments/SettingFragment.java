@@ -85,11 +85,11 @@ public class SettingFragment extends ToolbarFragment implements ErrorView {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.f9:
-                com.b.a.b_2.a(getContext(), "user_change_psd");
+                com.umeng.analytics.MobclickAgent.onEvent(getContext(), "user_change_psd");
                 startActivity(ChangePasswordActivity.newIntent(getActivity()));
                 break;
             case R.id.f_:
-                com.b.a.b_2.a(getContext(), "user_logout");
+                com.umeng.analytics.MobclickAgent.onEvent(getContext(), "user_logout");
                 // Logout starts through presenter.load(); any screen change comes later through
                 // showError.
                 presenter.load();
@@ -129,10 +129,10 @@ public class SettingFragment extends ToolbarFragment implements ErrorView {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            com.b.a.b_2.a(this.getClass().getSimpleName());
+            com.umeng.analytics.MobclickAgent.onPageStart(this.getClass().getSimpleName());
             Log.d("test", getClass().getSimpleName() + " onResum-setUserVisibleHinte");
         } else {
-            com.b.a.b_2.b(this.getClass().getSimpleName());
+            com.umeng.analytics.MobclickAgent.onPageEnd(this.getClass().getSimpleName());
             Log.d("test", getClass().getSimpleName() + " onPause-setUserVisibleHint");
         }
     }

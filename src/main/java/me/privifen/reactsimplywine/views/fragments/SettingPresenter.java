@@ -12,7 +12,7 @@ public class SettingPresenter extends AbstractSettingPresenter {
 
     @Override
     void load() {
-        com.b.a.b_2.a();
+        com.umeng.analytics.MobclickAgent.onProfileSignOff();
         // Each call subscribes a new SettingSubscriber that reports back through this presenter.
         interactor.execute(new SettingSubscriber(this));
     }

@@ -13,7 +13,7 @@ class WithdrawClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        com.b.a.b_2.a(fragment.getContext(), "withdraw_entry");
+        com.umeng.analytics.MobclickAgent.onEvent(fragment.getContext(), "withdraw_entry");
         // Passes the fund string cached in showUserInfo, set before these listeners are created.
         fragment.startActivity(WithdrawEntryActivity.newIntent(fragment.getActivity(), fragment.accountFund));
     }

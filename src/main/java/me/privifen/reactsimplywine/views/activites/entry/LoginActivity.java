@@ -120,8 +120,8 @@ public class LoginActivity extends BaseActivity implements LoginView {
             // call.
             Map<String, String> map = new HashMap();
             map.put("username", editUsername.getText().toString());
-            com.b.a.b_2.a(this, "user_login", map, 111);
-            com.b.a.b_2.a(this, "user_login");
+            com.umeng.analytics.MobclickAgent.onEventValue(this, "user_login", map, 111);
+            com.umeng.analytics.MobclickAgent.onEvent(this, "user_login");
             presenter.login(editUsername.getText().toString(), editPassword.getText().toString(), savePassword.isChecked());
         }
     }

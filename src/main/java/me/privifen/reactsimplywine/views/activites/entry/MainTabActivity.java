@@ -73,7 +73,7 @@ public class MainTabActivity extends BaseFragmentActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        com.b.a.b_2.a(false);
+        com.umeng.analytics.MobclickAgent.openActivityDurationTrack(false);
     }
 
 

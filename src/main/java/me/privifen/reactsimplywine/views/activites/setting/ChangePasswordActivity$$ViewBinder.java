@@ -12,16 +12,16 @@ import me.privifen.simplywine.commercial.R;
  * Binds the three input fields and the change button, and routes the button's click to the
  * activity's onClick.
  */
-public class ChangePasswordActivity$$ViewBinder<T extends ChangePasswordActivity> implements butterknife.a.g<T> {
+public class ChangePasswordActivity$$ViewBinder<T extends ChangePasswordActivity> implements butterknife.internal.ViewBinder<T> {
      @Override
-     public Unbinder a(butterknife.a.c_2 finder, T target, Object source) {
+     public Unbinder bind(butterknife.internal.Finder finder, T target, Object source) {
          ChangePasswordUnbinder<T> unbinder = createUnbinder(target);
 
-         target.editUsername = (EditText) finder.a((View) finder.a(source, R.id.eq, "field 'editUsername'"), R.id.eq, "field 'editUsername'");
-         target.editPassword = (EditText) finder.a((View) finder.a(source, R.id.et, "field 'editPassword'"), R.id.et, "field 'editPassword'");
-         target.edit_password_repeat = (EditText) finder.a((View) finder.a(source, R.id.fo, "field 'edit_password_repeat'"), R.id.fo, "field 'edit_password_repeat'");
-         View view = (View) finder.a(source, R.id.fp, "field 'btnChangePsd' and method 'onClick'");
-         target.btnChangePsd = (Button) finder.a(view, R.id.fp, "field 'btnChangePsd'");
+         target.editUsername = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.eq, "field 'editUsername'"), R.id.eq, "field 'editUsername'");
+         target.editPassword = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et, "field 'editPassword'"), R.id.et, "field 'editPassword'");
+         target.edit_password_repeat = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.fo, "field 'edit_password_repeat'"), R.id.fo, "field 'edit_password_repeat'");
+         View view = (View) finder.findRequiredView(source, R.id.fp, "field 'btnChangePsd' and method 'onClick'");
+         target.btnChangePsd = (Button) finder.castView(view, R.id.fp, "field 'btnChangePsd'");
          // The unbinder keeps the button so it can remove the click listener when the bindings are
          // released.
          unbinder.button = view;

@@ -5,7 +5,7 @@ import android.view.View;
  /**
   * Forwards a click on the change button to the activity's onClick.
   */
- class ChangePasswordClickListener extends butterknife.a.a_2 {
+ class ChangePasswordClickListener extends butterknife.internal.DebouncingOnClickListener {
     final ChangePasswordActivity$$ViewBinder binder;
     final ChangePasswordActivity activity;
      ChangePasswordClickListener(ChangePasswordActivity$$ViewBinder binder, ChangePasswordActivity activity) {
@@ -14,7 +14,7 @@ import android.view.View;
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Forwards the account click along with its view, so onClick can switch on the id.
  */
-class WithdrawEntryAccountClickListener extends butterknife.a.a_2 {
+class WithdrawEntryAccountClickListener extends butterknife.internal.DebouncingOnClickListener {
     final WithdrawEntryActivity$$ViewBinder binder;
     final WithdrawEntryActivity activity;
     WithdrawEntryAccountClickListener(WithdrawEntryActivity$$ViewBinder binder, WithdrawEntryActivity activity) {
@@ -14,7 +14,7 @@ class WithdrawEntryAccountClickListener extends butterknife.a.a_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -11,15 +11,15 @@ import me.privifen.simplywine.commercial.R;
  * Binds the fund text and both buttons. Each button gets its own listener, but both call the same
  * onClick, which switches on the view id.
  */
-public class WithdrawEntryActivity$$ViewBinder<T extends WithdrawEntryActivity> implements butterknife.a.g<T> {
+public class WithdrawEntryActivity$$ViewBinder<T extends WithdrawEntryActivity> implements butterknife.internal.ViewBinder<T> {
     @Override
-    public Unbinder a(butterknife.a.c_2 finder, T target, Object source) {
+    public Unbinder bind(butterknife.internal.Finder finder, T target, Object source) {
         WithdrawEntryActivityUnbinder<T> unbinder = createUnbinder(target);
 
-        target.textSalesNumber = (TextView) finder.a((View) finder.a(source, R.id.e4, "field 'textSalesNumber'"), R.id.e4, "field 'textSalesNumber'");
-        unbinder.withdrawNowButton = (View) finder.a(source, R.id.eg, "method 'onClick'");
+        target.textSalesNumber = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.e4, "field 'textSalesNumber'"), R.id.e4, "field 'textSalesNumber'");
+        unbinder.withdrawNowButton = (View) finder.findRequiredView(source, R.id.eg, "method 'onClick'");
         unbinder.withdrawNowButton.setOnClickListener(new WithdrawEntryNowClickListener(this, target));
-        unbinder.withdrawAccountButton = (View) finder.a(source, R.id.eh, "method 'onClick'");
+        unbinder.withdrawAccountButton = (View) finder.findRequiredView(source, R.id.eh, "method 'onClick'");
         unbinder.withdrawAccountButton.setOnClickListener(new WithdrawEntryAccountClickListener(this, target));
 
         return unbinder;

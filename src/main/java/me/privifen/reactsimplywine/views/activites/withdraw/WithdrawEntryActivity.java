@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.b.a.b_2;
+import com.umeng.analytics.MobclickAgent;
 
 import me.privifen.domain.domain.entity.UserInfoResponse;
 import me.privifen.reactsimplywine.views.base.BaseActivity;
@@ -101,7 +101,7 @@ public class WithdrawEntryActivity extends BaseActivity implements WithdrawView 
             }
             case R.id.eh: {
 
-                b_2.a(this, "withdraw_account");
+                MobclickAgent.onEvent(this, "withdraw_account");
                 // 提现到跳转
                 startActivity(WithdrawAccountActivity.newIntent(this));
                 break;

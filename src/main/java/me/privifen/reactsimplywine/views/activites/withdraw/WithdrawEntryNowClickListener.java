@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Forwards the withdraw-now click along with its view, so onClick can switch on the id.
  */
-class WithdrawEntryNowClickListener extends butterknife.a.a_2 {
+class WithdrawEntryNowClickListener extends butterknife.internal.DebouncingOnClickListener {
     final WithdrawEntryActivity$$ViewBinder binder;
     final WithdrawEntryActivity activity;
     WithdrawEntryNowClickListener(WithdrawEntryActivity$$ViewBinder binder, WithdrawEntryActivity activity) {
@@ -14,7 +14,7 @@ class WithdrawEntryNowClickListener extends butterknife.a.a_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -12,15 +12,15 @@ import me.privifen.simplywine.commercial.R;
  * Binds the account, name and amount views and routes the submit button to onClick. The unbinder
  * keeps that button.
  */
-public class WithdrawNowActivity$$ViewBinder<T extends WithdrawNowActivity> implements butterknife.a.g<T> {
+public class WithdrawNowActivity$$ViewBinder<T extends WithdrawNowActivity> implements butterknife.internal.ViewBinder<T> {
     @Override
-    public Unbinder a(butterknife.a.c_2 finder, T target, Object source) {
+    public Unbinder bind(butterknife.internal.Finder finder, T target, Object source) {
         WithdrawNowActivityUnbinder<T> unbinder = createUnbinder(target);
 
-        target.textAccount = (TextView) finder.a((View) finder.a(source, R.id.ee, "field 'textAccount'"), R.id.ee, "field 'textAccount'");
-        target.textCustomer = (TextView) finder.a((View) finder.a(source, R.id.cp, "field 'textCustomer'"), R.id.cp, "field 'textCustomer'");
-        target.editMoney = (EditText) finder.a((View) finder.a(source, R.id.ei, "field 'editMoney'"), R.id.ei, "field 'editMoney'");
-        unbinder.actionView = (View) finder.a(source, R.id.ej, "method 'onClick'");
+        target.textAccount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.ee, "field 'textAccount'"), R.id.ee, "field 'textAccount'");
+        target.textCustomer = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.cp, "field 'textCustomer'"), R.id.cp, "field 'textCustomer'");
+        target.editMoney = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.ei, "field 'editMoney'"), R.id.ei, "field 'editMoney'");
+        unbinder.actionView = (View) finder.findRequiredView(source, R.id.ej, "method 'onClick'");
         unbinder.actionView.setOnClickListener(new WithdrawNowClickListener(this, target));
 
         return unbinder;

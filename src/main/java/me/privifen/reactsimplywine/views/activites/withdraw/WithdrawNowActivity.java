@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.b.a.b_2;
+import com.umeng.analytics.MobclickAgent;
 
 import me.privifen.domain.domain.entity.UserInfoResponse;
 import me.privifen.reactsimplywine.views.base.BaseActivity;
@@ -120,7 +120,7 @@ public class WithdrawNowActivity extends BaseActivity implements WithdrawView {
     @OnClick(R.id.ej)
     public void onClick() {
 
-        b_2.a(this, "withdraw_action");
+        MobclickAgent.onEvent(this, "withdraw_action");
 
         if (TextUtils.isEmpty(editMoney.getText().toString())) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Forwards the submit click to onClick, which takes no view argument.
  */
-class WithdrawNowClickListener extends butterknife.a.a_2 {
+class WithdrawNowClickListener extends butterknife.internal.DebouncingOnClickListener {
     final WithdrawNowActivity$$ViewBinder binder;
     final WithdrawNowActivity activity;
     WithdrawNowClickListener(WithdrawNowActivity$$ViewBinder binder, WithdrawNowActivity activity) {
@@ -14,7 +14,7 @@ class WithdrawNowClickListener extends butterknife.a.a_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick();
     }
 }

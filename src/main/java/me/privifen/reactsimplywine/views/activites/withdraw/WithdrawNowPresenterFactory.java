@@ -2,14 +2,14 @@ package me.privifen.reactsimplywine.views.activites.withdraw;
 
 import me.privifen.domain.usecase.UseCase;
 
-public final class WithdrawNowPresenterFactory implements a.a.b_2<WithdrawNowPresenter> {
-  private final a.a_2<WithdrawNowPresenter> membersInjector;
-  private final b.a.a_2<UseCase> userInfoUseCaseProvider;
-  private final b.a.a_2<UseCase> withdrawUseCaseProvider;
+public final class WithdrawNowPresenterFactory implements dagger.internal.Factory<WithdrawNowPresenter> {
+  private final dagger.MembersInjector<WithdrawNowPresenter> membersInjector;
+  private final javax.inject.Provider<UseCase> userInfoUseCaseProvider;
+  private final javax.inject.Provider<UseCase> withdrawUseCaseProvider;
 
-  public WithdrawNowPresenterFactory(a.a_2<WithdrawNowPresenter> membersInjector,
-      b.a.a_2<UseCase> userInfoUseCaseProvider,
-      b.a.a_2<UseCase> withdrawUseCaseProvider) {  
+  public WithdrawNowPresenterFactory(dagger.MembersInjector<WithdrawNowPresenter> membersInjector,
+      javax.inject.Provider<UseCase> userInfoUseCaseProvider,
+      javax.inject.Provider<UseCase> withdrawUseCaseProvider) {  
     // These null checks are asserts and are skipped unless assertions are enabled.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -20,16 +20,16 @@ public final class WithdrawNowPresenterFactory implements a.a.b_2<WithdrawNowPre
   }
 
   @Override
-  public WithdrawNowPresenter a() {  
+  public WithdrawNowPresenter get() {  
     // Argument order matters: the second use case must be the withdraw one, which the presenter
     // casts to UserListRequest.
-    return a.a.c_2.a(
-        membersInjector, new WithdrawNowPresenter(userInfoUseCaseProvider.a(), withdrawUseCaseProvider.a()));
+    return dagger.internal.MembersInjectors.injectMembers(
+        membersInjector, new WithdrawNowPresenter(userInfoUseCaseProvider.get(), withdrawUseCaseProvider.get()));
   }
 
-  public static a.a.b_2<WithdrawNowPresenter> create(a.a_2<WithdrawNowPresenter> membersInjector,
-      b.a.a_2<UseCase> userInfoUseCaseProvider,
-      b.a.a_2<UseCase> withdrawUseCaseProvider) {
+  public static dagger.internal.Factory<WithdrawNowPresenter> create(dagger.MembersInjector<WithdrawNowPresenter> membersInjector,
+      javax.inject.Provider<UseCase> userInfoUseCaseProvider,
+      javax.inject.Provider<UseCase> withdrawUseCaseProvider) {
     return new WithdrawNowPresenterFactory(membersInjector, userInfoUseCaseProvider, withdrawUseCaseProvider);
   }
 }

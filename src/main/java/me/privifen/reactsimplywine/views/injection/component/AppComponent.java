@@ -100,113 +100,113 @@ public final class AppComponent implements ViewInjector {
   /**
    * Field names do not always match what a field holds; the generic type is the reliable guide.
    */
-  private a.a_2<IndexFragment> indexFragmentInjector;
+  private dagger.MembersInjector<IndexFragment> indexFragmentInjector;
 
-  private b.a.a_2<CheckLoginRequest> reportUseCaseBaseProvider;
+  private javax.inject.Provider<CheckLoginRequest> reportUseCaseBaseProvider;
 
-  private b.a.a_2<UseCase> withdrawRecordProvider;
+  private javax.inject.Provider<UseCase> withdrawRecordProvider;
 
-  private b.a.a_2<SettingPresenter> settingPresenterProvider;
+  private javax.inject.Provider<SettingPresenter> settingPresenterProvider;
 
-  private a.a_2<SettingFragment> settingFragmentInjector;
+  private dagger.MembersInjector<SettingFragment> settingFragmentInjector;
 
-  private b.a.a_2<DefaultUseCase> reportListUseCaseProvider;
+  private javax.inject.Provider<DefaultUseCase> reportListUseCaseProvider;
 
-  private b.a.a_2<UseCase> reportListPresenterProvider;
+  private javax.inject.Provider<UseCase> reportListPresenterProvider;
 
-  private b.a.a_2<QueryUseCase> reportDetailUseCaseProvider;
+  private javax.inject.Provider<QueryUseCase> reportDetailUseCaseProvider;
 
-  private b.a.a_2<UseCase> reportDetailPresenterProvider;
+  private javax.inject.Provider<UseCase> reportDetailPresenterProvider;
 
-  private b.a.a_2<KeyedUseCase> todayStatisticsUseCaseProvider;
+  private javax.inject.Provider<KeyedUseCase> todayStatisticsUseCaseProvider;
 
-  private b.a.a_2<UseCase> todayStatisticsPresenterProvider;
+  private javax.inject.Provider<UseCase> todayStatisticsPresenterProvider;
 
-  private b.a.a_2<ReportPresenterImpl> indexPresenterProvider;
+  private javax.inject.Provider<ReportPresenterImpl> indexPresenterProvider;
 
-  private a.a_2<TodaySalesStatisticsActivity> todaySalesInjector;
+  private dagger.MembersInjector<TodaySalesStatisticsActivity> todaySalesInjector;
 
-  private a.a_2<ReportListActivity> reportListInjector;
+  private dagger.MembersInjector<ReportListActivity> reportListInjector;
 
-  private a.a_2<ReportDetailActivity> reportDetailInjector;
+  private dagger.MembersInjector<ReportDetailActivity> reportDetailInjector;
 
-  private b.a.a_2<UserListRequest> withdrawNowUseCaseProvider;
+  private javax.inject.Provider<UserListRequest> withdrawNowUseCaseProvider;
 
-  private b.a.a_2<UseCase> withdrawNowPresenterProvider;
+  private javax.inject.Provider<UseCase> withdrawNowPresenterProvider;
 
-  private b.a.a_2<WithdrawNowPresenter> withdrawNowProvider;
+  private javax.inject.Provider<WithdrawNowPresenter> withdrawNowProvider;
 
-  private a.a_2<WithdrawEntryActivity> withdrawEntryInjector;
+  private dagger.MembersInjector<WithdrawEntryActivity> withdrawEntryInjector;
 
-  private a.a_2<WithdrawNowActivity> withdrawNowInjector;
+  private dagger.MembersInjector<WithdrawNowActivity> withdrawNowInjector;
 
-  private a.a_2<WithdrawAccountActivity> withdrawAccountInjector;
+  private dagger.MembersInjector<WithdrawAccountActivity> withdrawAccountInjector;
 
-  private b.a.a_2<LoginRequest> changePasswordUseCaseBaseProvider;
+  private javax.inject.Provider<LoginRequest> changePasswordUseCaseBaseProvider;
 
-  private b.a.a_2<UseCase> changePasswordPresenterProvider;
+  private javax.inject.Provider<UseCase> changePasswordPresenterProvider;
 
-  private b.a.a_2<ChangePasswordPresenterImpl> changePasswordProvider;
+  private javax.inject.Provider<ChangePasswordPresenterImpl> changePasswordProvider;
 
-  private a.a_2<ChangePasswordActivity> changePasswordInjector;
+  private dagger.MembersInjector<ChangePasswordActivity> changePasswordInjector;
 
-  private b.a.a_2<UserDetailRequest> myAccountUseCaseProvider;
+  private javax.inject.Provider<UserDetailRequest> myAccountUseCaseProvider;
 
-  private b.a.a_2<UseCase> myAccountPresenterProvider;
+  private javax.inject.Provider<UseCase> myAccountPresenterProvider;
 
-  private b.a.a_2<WithdrawRecordPresenterImpl> myAccountPresenterInjectorProvider;
+  private javax.inject.Provider<WithdrawRecordPresenterImpl> myAccountPresenterInjectorProvider;
 
-  private a.a_2<MyAccountActivity> myAccountActivityInjector;
+  private dagger.MembersInjector<MyAccountActivity> myAccountActivityInjector;
 
-  private b.a.a_2<ThreadExecutor> threadExecutorProvider;
+  private javax.inject.Provider<ThreadExecutor> threadExecutorProvider;
 
-  private b.a.a_2<PostExecutionThread> postExecutionThreadProvider;
+  private javax.inject.Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private b.a.a_2<AccountSource> accountApiProvider;
+  private javax.inject.Provider<AccountSource> accountApiProvider;
 
-  private b.a.a_2<RefreshRequest> loginUseCaseProvider;
+  private javax.inject.Provider<RefreshRequest> loginUseCaseProvider;
 
-  private b.a.a_2<UseCase> loginUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> loginUseCaseInjectorProvider;
 
-  private b.a.a_2<LauncherPresenterImpl> loginPresenterProvider;
+  private javax.inject.Provider<LauncherPresenterImpl> loginPresenterProvider;
 
-  private a.a_2<LauncherActivity> launcherActivityInjector;
+  private dagger.MembersInjector<LauncherActivity> launcherActivityInjector;
 
-  private b.a.a_2<SearchUserInfoRequest> launcherUseCaseProvider;
+  private javax.inject.Provider<SearchUserInfoRequest> launcherUseCaseProvider;
 
-  private b.a.a_2<UseCase> launcherUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> launcherUseCaseInjectorProvider;
 
-  private b.a.a_2<DeviceCacheRepository> deviceCacheSourceProvider;
+  private javax.inject.Provider<DeviceCacheRepository> deviceCacheSourceProvider;
 
-  private b.a.a_2<DeviceCacheUseCase> userUseCaseProvider;
+  private javax.inject.Provider<DeviceCacheUseCase> userUseCaseProvider;
 
-  private b.a.a_2<UseCase> userUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> userUseCaseInjectorProvider;
 
-  private b.a.a_2<Context> contextProvider;
+  private javax.inject.Provider<Context> contextProvider;
 
-  private b.a.a_2<StringUseCase> reportUseCaseProvider;
+  private javax.inject.Provider<StringUseCase> reportUseCaseProvider;
 
-  private b.a.a_2<UseCase> reportUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> reportUseCaseInjectorProvider;
 
-  private b.a.a_2<UserInfoRequest> withdrawUseCaseProvider;
+  private javax.inject.Provider<UserInfoRequest> withdrawUseCaseProvider;
 
-  private b.a.a_2<UseCase> withdrawUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> withdrawUseCaseInjectorProvider;
 
-  private b.a.a_2<SessionManager> storageProvider;
+  private javax.inject.Provider<SessionManager> storageProvider;
 
-  private b.a.a_2<LoginPresenter2> loginPresenterInjectorProvider;
+  private javax.inject.Provider<LoginPresenter2> loginPresenterInjectorProvider;
 
-  private a.a_2<LoginActivity> loginActivityInjector;
+  private dagger.MembersInjector<LoginActivity> loginActivityInjector;
 
-  private b.a.a_2<PlaceholderUseCase> settingUseCaseProvider;
+  private javax.inject.Provider<PlaceholderUseCase> settingUseCaseProvider;
 
-  private b.a.a_2<UseCase> settingUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> settingUseCaseInjectorProvider;
 
-  private b.a.a_2<FlagUseCase> changePasswordUseCaseProvider;
+  private javax.inject.Provider<FlagUseCase> changePasswordUseCaseProvider;
 
-  private b.a.a_2<UseCase> withdrawAccountUseCaseProvider;
+  private javax.inject.Provider<UseCase> withdrawAccountUseCaseProvider;
 
-  private b.a.a_2<IndexPresenter> fragmentPresenterProvider;
+  private javax.inject.Provider<IndexPresenter> fragmentPresenterProvider;
 
   AppComponent(ComponentBuilder builder) {  
     // Java asserts run only when assertions are enabled. Otherwise a null builder fails with
@@ -232,74 +232,74 @@ public final class AppComponent implements ViewInjector {
     // Each use case follows the same pair of lines. Its factory gets the executor, the
     // post-execution thread and the account source. Then a Provide…Factory on builder.domainModule
     // exposes it as a plain UseCase for the presenter.
-    this.loginUseCaseProvider = RefreshRequestFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.loginUseCaseInjectorProvider = a.a.a_2.a(ProvideRefreshRequestFactory.create(builder.domainModule, loginUseCaseProvider));
-    this.loginPresenterProvider = LauncherPresenterFactory.create(a.a.c_2.a(), loginUseCaseInjectorProvider);
+    this.loginUseCaseProvider = RefreshRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.loginUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideRefreshRequestFactory.create(builder.domainModule, loginUseCaseProvider));
+    this.loginPresenterProvider = LauncherPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), loginUseCaseInjectorProvider);
     this.launcherActivityInjector = LauncherMembersInjector.create(loginPresenterProvider);
-    this.launcherUseCaseProvider = SearchUserInfoRequestFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.launcherUseCaseInjectorProvider = a.a.a_2.a(ProvideSearchUserInfoRequestFactory.create(builder.domainModule, launcherUseCaseProvider));
+    this.launcherUseCaseProvider = SearchUserInfoRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.launcherUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideSearchUserInfoRequestFactory.create(builder.domainModule, launcherUseCaseProvider));
     // The device cache use case reads from the device cache repository instead of the account
     // source, so this field must be set before DeviceCacheUseCaseFactory runs.
     this.deviceCacheSourceProvider = new UseCaseProvider(AppComponent.this, builder);
-    this.userUseCaseProvider = DeviceCacheUseCaseFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, deviceCacheSourceProvider);
-    this.userUseCaseInjectorProvider = a.a.a_2.a(ProvideDeviceCacheUseCaseFactory.create(builder.domainModule, userUseCaseProvider));
+    this.userUseCaseProvider = DeviceCacheUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, deviceCacheSourceProvider);
+    this.userUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideDeviceCacheUseCaseFactory.create(builder.domainModule, userUseCaseProvider));
     // contextProvider is used only by LoginPresenter2.
     this.contextProvider = new ContextProvider(AppComponent.this, builder);
-    this.reportUseCaseProvider = StringUseCaseFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.reportUseCaseInjectorProvider = a.a.a_2.a(ProvideStringUseCaseFactory.create(builder.domainModule, reportUseCaseProvider));
-    this.withdrawUseCaseProvider = UserInfoRequestFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.withdrawUseCaseInjectorProvider = a.a.a_2.a(ProvideUserInfoRequestFactory.create(builder.domainModule, withdrawUseCaseProvider));
+    this.reportUseCaseProvider = StringUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.reportUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideStringUseCaseFactory.create(builder.domainModule, reportUseCaseProvider));
+    this.withdrawUseCaseProvider = UserInfoRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.withdrawUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideUserInfoRequestFactory.create(builder.domainModule, withdrawUseCaseProvider));
     // storageProvider holds the SessionManager, which comes from ExecutorProvider and is used only
     // by LoginPresenter2.
     this.storageProvider = new ExecutorProvider(AppComponent.this, builder);
     // LoginPresenter2 takes four UseCase providers: search user info, device cache, string and
     // user info. It also takes the context and the session storage. Because all four providers
     // share the UseCase type, swapping two of them still compiles but wires in the wrong use case.
-    this.loginPresenterInjectorProvider = LoginPresenter_Factory.create(a.a.c_2.a(), launcherUseCaseInjectorProvider, userUseCaseInjectorProvider, contextProvider, reportUseCaseInjectorProvider, withdrawUseCaseInjectorProvider, storageProvider);
+    this.loginPresenterInjectorProvider = LoginPresenter_Factory.create(dagger.internal.MembersInjectors.noOp(), launcherUseCaseInjectorProvider, userUseCaseInjectorProvider, contextProvider, reportUseCaseInjectorProvider, withdrawUseCaseInjectorProvider, storageProvider);
     this.loginActivityInjector = LoginActivityMembersInjector.create(loginPresenterInjectorProvider);
-    this.settingUseCaseProvider = PlaceholderUseCaseFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.settingUseCaseInjectorProvider = a.a.a_2.a(ProvidePlaceholderUseCaseFactory.create(builder.domainModule, settingUseCaseProvider));
-    this.changePasswordUseCaseProvider = FlagUseCaseFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.settingUseCaseProvider = PlaceholderUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.settingUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvidePlaceholderUseCaseFactory.create(builder.domainModule, settingUseCaseProvider));
+    this.changePasswordUseCaseProvider = FlagUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
     // Despite its name, this field holds the FlagUseCase. IndexPresenter and WithdrawNowPresenter
     // both receive it.
-    this.withdrawAccountUseCaseProvider = a.a.a_2.a(ProvideFlagUseCaseFactory.create(builder.domainModule, changePasswordUseCaseProvider));
-    this.fragmentPresenterProvider = IndexPresenterFactory.create(a.a.c_2.a(), settingUseCaseInjectorProvider, withdrawAccountUseCaseProvider);
+    this.withdrawAccountUseCaseProvider = dagger.internal.DoubleCheck.provider(ProvideFlagUseCaseFactory.create(builder.domainModule, changePasswordUseCaseProvider));
+    this.fragmentPresenterProvider = IndexPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), settingUseCaseInjectorProvider, withdrawAccountUseCaseProvider);
     this.indexFragmentInjector = IndexMembersInjector.create(fragmentPresenterProvider);
-    this.reportUseCaseBaseProvider = CheckLoginRequestFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.reportUseCaseBaseProvider = CheckLoginRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
     // withdrawRecordProvider holds the CheckLoginRequest use case and feeds only SettingPresenter.
-    this.withdrawRecordProvider = a.a.a_2.a(ProvideCheckLoginRequestFactory.create(builder.domainModule, reportUseCaseBaseProvider));
-    this.settingPresenterProvider = SettingPresenterFactory.create(a.a.c_2.a(), withdrawRecordProvider);
+    this.withdrawRecordProvider = dagger.internal.DoubleCheck.provider(ProvideCheckLoginRequestFactory.create(builder.domainModule, reportUseCaseBaseProvider));
+    this.settingPresenterProvider = SettingPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), withdrawRecordProvider);
     this.settingFragmentInjector = SettingFragmentMembersInjector.create(settingPresenterProvider);
-    this.reportListUseCaseProvider = DefaultUseCaseFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.reportListPresenterProvider = a.a.a_2.a(ProvideDefaultUseCaseFactory.create(builder.domainModule, reportListUseCaseProvider));
-    this.reportDetailUseCaseProvider = QueryUseCaseFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.reportDetailPresenterProvider = a.a.a_2.a(ProvideQueryUseCaseFactory.create(builder.domainModule, reportDetailUseCaseProvider));
-    this.todayStatisticsUseCaseProvider = KeyedUseCaseFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.todayStatisticsPresenterProvider = a.a.a_2.a(ProvideKeyedUseCaseFactory.create(builder.domainModule, todayStatisticsUseCaseProvider));
+    this.reportListUseCaseProvider = DefaultUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.reportListPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideDefaultUseCaseFactory.create(builder.domainModule, reportListUseCaseProvider));
+    this.reportDetailUseCaseProvider = QueryUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.reportDetailPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideQueryUseCaseFactory.create(builder.domainModule, reportDetailUseCaseProvider));
+    this.todayStatisticsUseCaseProvider = KeyedUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.todayStatisticsPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideKeyedUseCaseFactory.create(builder.domainModule, todayStatisticsUseCaseProvider));
     // The three arguments are all UseCase providers, so their order is not checked by the
     // compiler. This single ReportPresenterImpl provider serves the today-sales, report list and
     // report detail activities.
-    this.indexPresenterProvider = ReportPresenterFactory.create(a.a.c_2.a(), reportListPresenterProvider, reportDetailPresenterProvider, todayStatisticsPresenterProvider);
+    this.indexPresenterProvider = ReportPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), reportListPresenterProvider, reportDetailPresenterProvider, todayStatisticsPresenterProvider);
     this.todaySalesInjector = TodaySalesStatisticsActivityMembersInjector.create(indexPresenterProvider);
     this.reportListInjector = ReportListActivityMembersInjector.create(indexPresenterProvider);
     this.reportDetailInjector = ReportDetailActivityMembersInjector.create(indexPresenterProvider);
-    this.withdrawNowUseCaseProvider = UserListRequestFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.withdrawNowPresenterProvider = a.a.a_2.a(ProvideUserListRequestFactory.create(builder.domainModule, withdrawNowUseCaseProvider));
+    this.withdrawNowUseCaseProvider = UserListRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.withdrawNowPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideUserListRequestFactory.create(builder.domainModule, withdrawNowUseCaseProvider));
     // WithdrawNowPresenter combines the FlagUseCase with the UserListRequest use case. The entry,
     // now and account withdraw activities all share this provider.
-    this.withdrawNowProvider = WithdrawNowPresenterFactory.create(a.a.c_2.a(), withdrawAccountUseCaseProvider, withdrawNowPresenterProvider);
+    this.withdrawNowProvider = WithdrawNowPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), withdrawAccountUseCaseProvider, withdrawNowPresenterProvider);
     this.withdrawEntryInjector = WithdrawEntryActivityMembersInjector.create(withdrawNowProvider);
     this.withdrawNowInjector = WithdrawNowActivityMembersInjector.create(withdrawNowProvider);
     this.withdrawAccountInjector = WithdrawAccountActivityMembersInjector.create(withdrawNowProvider);
-    this.changePasswordUseCaseBaseProvider = LoginRequestFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.changePasswordPresenterProvider = a.a.a_2.a(ProvideLoginRequestFactory.create(builder.domainModule, changePasswordUseCaseBaseProvider));
-    this.changePasswordProvider = ChangePasswordPresenterFactory.create(a.a.c_2.a(), changePasswordPresenterProvider);
+    this.changePasswordUseCaseBaseProvider = LoginRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.changePasswordPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideLoginRequestFactory.create(builder.domainModule, changePasswordUseCaseBaseProvider));
+    this.changePasswordProvider = ChangePasswordPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), changePasswordPresenterProvider);
     this.changePasswordInjector = ChangePasswordMembersInjector.create(changePasswordProvider);
-    this.myAccountUseCaseProvider = UserDetailRequestFactory.create(a.a.c_2.a(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.myAccountPresenterProvider = a.a.a_2.a(ProvideUserDetailRequestFactory.create(builder.domainModule, myAccountUseCaseProvider));
+    this.myAccountUseCaseProvider = UserDetailRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
+    this.myAccountPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideUserDetailRequestFactory.create(builder.domainModule, myAccountUseCaseProvider));
     // MyAccountActivity gets a WithdrawRecordPresenterImpl built on the UserDetailRequest use
     // case.
-    this.myAccountPresenterInjectorProvider = WithdrawRecordPresenterFactory.create(a.a.c_2.a(), myAccountPresenterProvider);
+    this.myAccountPresenterInjectorProvider = WithdrawRecordPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), myAccountPresenterProvider);
     this.myAccountActivityInjector = MyAccountActivityMembersInjector.create(myAccountPresenterInjectorProvider);
   }
 
@@ -309,61 +309,61 @@ public final class AppComponent implements ViewInjector {
    */
   @Override
   public void inject(LauncherActivity activity) {
-    launcherActivityInjector.a(activity);
+    launcherActivityInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(LoginActivity activity) {
-    loginActivityInjector.a(activity);
+    loginActivityInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(IndexFragment fragment) {
-    indexFragmentInjector.a(fragment);
+    indexFragmentInjector.injectMembers(fragment);
   }
 
   @Override
   public void inject(SettingFragment fragment) {
-    settingFragmentInjector.a(fragment);
+    settingFragmentInjector.injectMembers(fragment);
   }
 
   @Override
   public void inject(TodaySalesStatisticsActivity activity) {
-    todaySalesInjector.a(activity);
+    todaySalesInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(ReportListActivity activity) {
-    reportListInjector.a(activity);
+    reportListInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(ReportDetailActivity activity) {
-    reportDetailInjector.a(activity);
+    reportDetailInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(WithdrawEntryActivity activity) {
-    withdrawEntryInjector.a(activity);
+    withdrawEntryInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(WithdrawNowActivity activity) {
-    withdrawNowInjector.a(activity);
+    withdrawNowInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(WithdrawAccountActivity activity) {
-    withdrawAccountInjector.a(activity);
+    withdrawAccountInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(ChangePasswordActivity activity) {
-    changePasswordInjector.a(activity);
+    changePasswordInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(MyAccountActivity activity) {
-    myAccountActivityInjector.a(activity);
+    myAccountActivityInjector.injectMembers(activity);
   }
 }

@@ -24,7 +24,7 @@ public final class AppComponentBuilder
 	}
 
 	public AppComponentBuilder appModule(AppModule appModule) {
-		this.appModule = a.a.e.a(appModule);
+		this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
 		return this;
 	}
 }

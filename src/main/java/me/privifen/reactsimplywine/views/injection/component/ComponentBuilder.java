@@ -17,11 +17,11 @@ public final class ComponentBuilder {
         return new AppComponent(this);
     }
     public ComponentBuilder domainModule(DomainModule domainModule) {
-        this.domainModule = a.a.e.a(domainModule);
+        this.domainModule = dagger.internal.Preconditions.checkNotNull(domainModule);
         return this;
     }
     public ComponentBuilder applicationComponent(ApplicationComponent applicationComponent) {
-        this.applicationComponent = a.a.e.a(applicationComponent);
+        this.applicationComponent = dagger.internal.Preconditions.checkNotNull(applicationComponent);
         return this;
     }
     DomainModule domainModule;

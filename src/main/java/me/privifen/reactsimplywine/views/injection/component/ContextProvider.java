@@ -2,7 +2,7 @@ package me.privifen.reactsimplywine.views.injection.component;
 
 import android.content.Context;
 
-class ContextProvider implements a.a.b_2 {
+class ContextProvider implements dagger.internal.Factory {
 
     ContextProvider(AppComponent AppComponent,
         ComponentBuilder AppComponentBuilder) {
@@ -17,7 +17,7 @@ class ContextProvider implements a.a.b_2 {
     private final ApplicationComponent applicationComponent;
 
     @Override
-    public Object a() {
+    public Object get() {
         return provideContext();
     }
 
@@ -25,6 +25,6 @@ class ContextProvider implements a.a.b_2 {
      * Reads context() from the application component on every call.
      */
     public Context provideContext() {
-        return a.a.e.a(applicationComponent.context(), "Cannot return null from a non-@Nullable component method");
+        return dagger.internal.Preconditions.checkNotNull(applicationComponent.context(), "Cannot return null from a non-@Nullable component method");
     }
 }

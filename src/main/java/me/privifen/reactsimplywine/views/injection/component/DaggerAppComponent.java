@@ -27,25 +27,25 @@ import me.privifen.reactsimplywine.views.injection.module.ProvideUseCaseFactory;
  * built there.
  */
 public final class DaggerAppComponent implements AppComponent2 {
-  private b.a.a_2<Context> contextProvider;
+  private javax.inject.Provider<Context> contextProvider;
 
-  private b.a.a_2<ThreadExecutor> threadExecutorProvider;
+  private javax.inject.Provider<ThreadExecutor> threadExecutorProvider;
 
-  private b.a.a_2<AndroidSchedulerProvider> schedulerProvider;
+  private javax.inject.Provider<AndroidSchedulerProvider> schedulerProvider;
 
-  private b.a.a_2<PostExecutionThread> postExecutionThreadProvider;
+  private javax.inject.Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private b.a.a_2<SessionManagerImpl> deviceStoreProvider;
+  private javax.inject.Provider<SessionManagerImpl> deviceStoreProvider;
 
-  private b.a.a_2<SessionManager> storageProvider;
+  private javax.inject.Provider<SessionManager> storageProvider;
 
-  private b.a.a_2<AccountRepository> cacheManagerProvider;
+  private javax.inject.Provider<AccountRepository> cacheManagerProvider;
 
-  private b.a.a_2<AccountSource> accountApiProvider;
+  private javax.inject.Provider<AccountSource> accountApiProvider;
 
-  private b.a.a_2<DeviceCacheRepositoryImpl> deviceCacheStoreProvider;
+  private javax.inject.Provider<DeviceCacheRepositoryImpl> deviceCacheStoreProvider;
 
-  private b.a.a_2<DeviceCacheRepository> deviceCacheSourceProvider;
+  private javax.inject.Provider<DeviceCacheRepository> deviceCacheSourceProvider;
 
   DaggerAppComponent(AppComponentBuilder builder) {  
     // Java asserts run only when assertions are enabled. Otherwise a null builder fails with
@@ -65,50 +65,50 @@ public final class DaggerAppComponent implements AppComponent2 {
    */
   private void initialize(final AppComponentBuilder builder) {  
 
-    this.contextProvider = a.a.a_2.a(ProvideContextFactory.create(builder.appModule));
-    this.threadExecutorProvider = a.a.a_2.a(ProvideThreadExecutorFactory.create(builder.appModule));
-    this.schedulerProvider = a.a.a_2.a(SchedulerFactory.create());
-    this.postExecutionThreadProvider = a.a.a_2.a(ProvidePostExecutionThreadFactory.create(builder.appModule, schedulerProvider));
+    this.contextProvider = dagger.internal.DoubleCheck.provider(ProvideContextFactory.create(builder.appModule));
+    this.threadExecutorProvider = dagger.internal.DoubleCheck.provider(ProvideThreadExecutorFactory.create(builder.appModule));
+    this.schedulerProvider = dagger.internal.DoubleCheck.provider(SchedulerFactory.create());
+    this.postExecutionThreadProvider = dagger.internal.DoubleCheck.provider(ProvidePostExecutionThreadFactory.create(builder.appModule, schedulerProvider));
     // The SessionManagerImpl built here is exposed only as SessionManager, through
     // ProvideActionFactory on the module.
-    this.deviceStoreProvider = a.a.a_2.a(SessionManagerFactory.create(contextProvider));
-    this.storageProvider = a.a.a_2.a(ProvideActionFactory.create(builder.appModule, deviceStoreProvider));
+    this.deviceStoreProvider = dagger.internal.DoubleCheck.provider(SessionManagerFactory.create(contextProvider));
+    this.storageProvider = dagger.internal.DoubleCheck.provider(ProvideActionFactory.create(builder.appModule, deviceStoreProvider));
     // AccountRepository needs both the context and the session storage, so it must come after both
     // of them.
-    this.cacheManagerProvider = a.a.a_2.a(AccountRepositoryFactory.create(contextProvider, storageProvider));
-    this.accountApiProvider = a.a.a_2.a(ProvideAccountSourceFactory.create(builder.appModule, cacheManagerProvider));
+    this.cacheManagerProvider = dagger.internal.DoubleCheck.provider(AccountRepositoryFactory.create(contextProvider, storageProvider));
+    this.accountApiProvider = dagger.internal.DoubleCheck.provider(ProvideAccountSourceFactory.create(builder.appModule, cacheManagerProvider));
     // DeviceCacheRepositoryImpl depends only on the context.
-    this.deviceCacheStoreProvider = a.a.a_2.a(DeviceCacheRepositoryFactory.create(contextProvider));
-    this.deviceCacheSourceProvider = a.a.a_2.a(ProvideUseCaseFactory.create(builder.appModule, deviceCacheStoreProvider));
+    this.deviceCacheStoreProvider = dagger.internal.DoubleCheck.provider(DeviceCacheRepositoryFactory.create(contextProvider));
+    this.deviceCacheSourceProvider = dagger.internal.DoubleCheck.provider(ProvideUseCaseFactory.create(builder.appModule, deviceCacheStoreProvider));
   }
 
   @Override
   public Context getContext() {
-    return contextProvider.a();
+    return contextProvider.get();
   }
 
   @Override
   public ThreadExecutor getThreadExecutor() {
-    return threadExecutorProvider.a();
+    return threadExecutorProvider.get();
   }
 
   @Override
   public PostExecutionThread getPostExecutionThread() {
-    return postExecutionThreadProvider.a();
+    return postExecutionThreadProvider.get();
   }
 
   @Override
   public AccountSource getAccountApi() {
-    return accountApiProvider.a();
+    return accountApiProvider.get();
   }
 
   @Override
   public DeviceCacheRepository getDeviceCacheSource() {
-    return deviceCacheSourceProvider.a();
+    return deviceCacheSourceProvider.get();
   }
 
   @Override
   public SessionManager getStorage() {
-    return storageProvider.a();
+    return storageProvider.get();
   }
 }

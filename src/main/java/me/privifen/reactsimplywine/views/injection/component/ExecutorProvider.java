@@ -2,7 +2,7 @@ package me.privifen.reactsimplywine.views.injection.component;
 
 import me.privifen.api.session.SessionManager;
 
-class ExecutorProvider implements a.a.b_2 {
+class ExecutorProvider implements dagger.internal.Factory {
 
     ExecutorProvider(AppComponent AppComponent,
         ComponentBuilder AppComponentBuilder) {
@@ -17,7 +17,7 @@ class ExecutorProvider implements a.a.b_2 {
     private final ApplicationComponent applicationComponent;
 
     @Override
-    public Object a() {
+    public Object get() {
         return provideExecutor();
     }
 
@@ -25,6 +25,6 @@ class ExecutorProvider implements a.a.b_2 {
      * Returns the component's SessionManager, fetched on each call, not an executor.
      */
     public SessionManager provideExecutor() {
-        return a.a.e.a(applicationComponent.sessionManager(), "Cannot return null from a non-@Nullable component method");
+        return dagger.internal.Preconditions.checkNotNull(applicationComponent.sessionManager(), "Cannot return null from a non-@Nullable component method");
     }
 }

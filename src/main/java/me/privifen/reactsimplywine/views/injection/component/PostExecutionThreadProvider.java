@@ -3,7 +3,7 @@ package me.privifen.reactsimplywine.views.injection.component;
 import me.privifen.domain.thread.PostExecutionThread;
 
 // Hands the parent app component's PostExecutionThread to the view component.
-class PostExecutionThreadProvider implements a.a.b_2<PostExecutionThread> {
+class PostExecutionThreadProvider implements dagger.internal.Factory<PostExecutionThread> {
   final AppComponent component;
 
   /**
@@ -23,16 +23,8 @@ class PostExecutionThreadProvider implements a.a.b_2<PostExecutionThread> {
    * Asks the app component on every call; nothing is kept in this class.
    */
   public PostExecutionThread get() {  
-    return a.a.e.a(
+    return dagger.internal.Preconditions.checkNotNull(
         appComponent.getPostExecutionThread(),
         "Cannot return null from a non-@Nullable component method");
   }
-
-    /**
-     * a() and get() return the same thing.
-     */
-    @Override
-    public PostExecutionThread a() {
-        return get();
-    }
 }

@@ -6,7 +6,7 @@ import me.privifen.domain.repository.AccountSource;
  * Hands out the application component's account source. The builder's application component is
  * read once, in the constructor.
  */
-class RepositoryProvider implements a.a.b_2 {
+class RepositoryProvider implements dagger.internal.Factory {
 
     RepositoryProvider(AppComponent AppComponent,
         ComponentBuilder AppComponentBuilder) {
@@ -20,7 +20,7 @@ class RepositoryProvider implements a.a.b_2 {
     private final ApplicationComponent applicationComponent;
 
     @Override
-    public Object a() {
+    public Object get() {
         return provideRepository();
     }
 
@@ -28,6 +28,6 @@ class RepositoryProvider implements a.a.b_2 {
      * Reads accountSource() on every call; nothing is cached.
      */
     public AccountSource provideRepository() {
-        return a.a.e.a(applicationComponent.accountSource(), "Cannot return null from a non-@Nullable component method");
+        return dagger.internal.Preconditions.checkNotNull(applicationComponent.accountSource(), "Cannot return null from a non-@Nullable component method");
     }
 }

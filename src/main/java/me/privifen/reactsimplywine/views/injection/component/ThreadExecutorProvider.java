@@ -3,7 +3,7 @@ package me.privifen.reactsimplywine.views.injection.component;
 import me.privifen.domain.thread.ThreadExecutor;
 
 // Hands the parent app component's ThreadExecutor to the view component.
-class ThreadExecutorProvider implements a.a.b_2<ThreadExecutor> {
+class ThreadExecutorProvider implements dagger.internal.Factory<ThreadExecutor> {
   final AppComponent component;
 
   /**
@@ -23,16 +23,8 @@ class ThreadExecutorProvider implements a.a.b_2<ThreadExecutor> {
    * Asks the app component on every call; nothing is kept in this class.
    */
   public ThreadExecutor get() {  
-    return a.a.e.a(
+    return dagger.internal.Preconditions.checkNotNull(
         appComponent.getThreadExecutor(),
         "Cannot return null from a non-@Nullable component method");
   }
-
-    /**
-     * a() and get() return the same thing.
-     */
-    @Override
-    public ThreadExecutor a() {
-        return get();
-    }
 }

@@ -2,7 +2,7 @@ package me.privifen.reactsimplywine.views.injection.component;
 
 import me.privifen.domain.repository.DeviceCacheRepository;
 
-class UseCaseProvider implements a.a.b_2 {
+class UseCaseProvider implements dagger.internal.Factory {
 
     UseCaseProvider(AppComponent AppComponent,
         ComponentBuilder AppComponentBuilder) {
@@ -17,7 +17,7 @@ class UseCaseProvider implements a.a.b_2 {
     private final ApplicationComponent applicationComponent;
 
     @Override
-    public Object a() {
+    public Object get() {
         return provideUseCase();
     }
 
@@ -25,6 +25,6 @@ class UseCaseProvider implements a.a.b_2 {
      * Returns the component's DeviceCacheRepository, read anew on every call.
      */
     public DeviceCacheRepository provideUseCase() {
-        return a.a.e.a(applicationComponent.deviceCacheRepository(), "Cannot return null from a non-@Nullable component method");
+        return dagger.internal.Preconditions.checkNotNull(applicationComponent.deviceCacheRepository(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -6,10 +6,10 @@ import me.privifen.domain.repository.AccountSource;
 /**
  * Exposes the data-layer AccountRepository as the domain AccountSource.
  */
-public final class ProvideAccountSourceFactory implements a.a.b_2 {
+public final class ProvideAccountSourceFactory implements dagger.internal.Factory {
 
         public ProvideAccountSourceFactory(AppModule module,
-                              b.a.a_2<AccountRepository> accountRepositoryProvider) {
+                              javax.inject.Provider<AccountRepository> accountRepositoryProvider) {
 	    // Enforced only with assertions on; otherwise nulls pass and surface later when provide()
 	    // dereferences them.
 	    assert module != null;
@@ -19,23 +19,23 @@ public final class ProvideAccountSourceFactory implements a.a.b_2 {
 	}
 
         private final AppModule module;
-        private final b.a.a_2<AccountRepository> accountRepositoryProvider;
+        private final javax.inject.Provider<AccountRepository> accountRepositoryProvider;
 
         @Override
-        public Object a() {
+        public Object get() {
             return provide();
         }
 
         public AccountSource provide() {
             // The provider is queried every time; bindAccountSource returns the repository
             // unchanged.
-            return a.a.e.a(
-                    module.bindAccountSource(accountRepositoryProvider.a()),
+            return dagger.internal.Preconditions.checkNotNull(
+                    module.bindAccountSource(accountRepositoryProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
         }
 
-        public static a.a.b_2<AccountSource> create(AppModule module,
-                                                    b.a.a_2<AccountRepository> accountRepositoryProvider) {
+        public static dagger.internal.Factory<AccountSource> create(AppModule module,
+                                                    javax.inject.Provider<AccountRepository> accountRepositoryProvider) {
             return new ProvideAccountSourceFactory(module, accountRepositoryProvider);
         }
 }

@@ -6,10 +6,10 @@ import me.privifen.api.session.SessionManagerImpl;
 /**
  * Supplies the SessionManager, bound to the SessionManagerImpl from the given provider.
  */
-public final class ProvideActionFactory implements a.a.b_2 {
+public final class ProvideActionFactory implements dagger.internal.Factory {
 
     public ProvideActionFactory(AppModule module,
-            b.a.a_2<SessionManagerImpl> sessionManagerImplProvider) {
+            javax.inject.Provider<SessionManagerImpl> sessionManagerImplProvider) {
 	    // Asserts only run with assertions enabled; otherwise a null argument is stored without
 	    // complaint.
 	    assert module != null;
@@ -19,20 +19,20 @@ public final class ProvideActionFactory implements a.a.b_2 {
     }
 
     private final AppModule module;
-    private final b.a.a_2<SessionManagerImpl> sessionManagerImplProvider;
+    private final javax.inject.Provider<SessionManagerImpl> sessionManagerImplProvider;
 
     @Override
-    public Object a() {
+    public Object get() {
         return provide();
     }
 
     public SessionManager provide() {
         // Asks the provider on every call, so nothing is cached here.
-        return a.a.e.a(module.bindService(sessionManagerImplProvider.a()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.bindService(sessionManagerImplProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static a.a.b_2<SessionManager> create(AppModule module,
-            b.a.a_2<SessionManagerImpl> sessionManagerImplProvider) {
+    public static dagger.internal.Factory<SessionManager> create(AppModule module,
+            javax.inject.Provider<SessionManagerImpl> sessionManagerImplProvider) {
         return new ProvideActionFactory(module, sessionManagerImplProvider);
     }
 }

@@ -6,8 +6,8 @@ import me.privifen.domain.request.CheckLoginRequest;
 /**
  * Supplies CheckLoginRequest as a UseCase via the DomainModule overload for that type.
  */
-public final class ProvideCheckLoginRequestFactory implements a.a.b_2 {  public ProvideCheckLoginRequestFactory(DomainModule module,
-      b.a.a_2<CheckLoginRequest>
+public final class ProvideCheckLoginRequestFactory implements dagger.internal.Factory {  public ProvideCheckLoginRequestFactory(DomainModule module,
+      javax.inject.Provider<CheckLoginRequest>
           checkLoginRequestProvider) {
     // Assertions may be disabled, in which case null arguments are accepted here silently.
     assert module != null;
@@ -17,11 +17,11 @@ public final class ProvideCheckLoginRequestFactory implements a.a.b_2 {  public 
   }
 
   private final DomainModule module;
-  private final b.a.a_2<CheckLoginRequest>
+  private final javax.inject.Provider<CheckLoginRequest>
           checkLoginRequestProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -29,16 +29,14 @@ public final class ProvideCheckLoginRequestFactory implements a.a.b_2 {  public 
    * Each call asks the provider again; bindUseCase returns that value as is.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(checkLoginRequestProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(checkLoginRequestProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-      b.a.a_2<CheckLoginRequest>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+      javax.inject.Provider<CheckLoginRequest>
               checkLoginRequestProvider) {
     return new ProvideCheckLoginRequestFactory(module, checkLoginRequestProvider);
   }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Supplies the application Context from AppModule; the module is its only input.
  */
-public final class ProvideContextFactory implements a.a.b_2 {
+public final class ProvideContextFactory implements dagger.internal.Factory {
 
     public ProvideContextFactory(AppModule module) {
     // Checked only when assertions are enabled.
@@ -16,17 +16,17 @@ public final class ProvideContextFactory implements a.a.b_2 {
   private final AppModule module;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
   public Context provide() {
-    return a.a.e.a(
+    return dagger.internal.Preconditions.checkNotNull(
             module.provideContext(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<Context> create(AppModule module) {
+  public static dagger.internal.Factory<Context> create(AppModule module) {
     return new ProvideContextFactory(module);
   }
 }

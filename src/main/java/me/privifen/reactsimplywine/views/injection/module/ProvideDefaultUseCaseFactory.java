@@ -6,8 +6,8 @@ import me.privifen.domain.usecase.param.DefaultUseCase;
 /**
  * Supplies DefaultUseCase as a UseCase via its DomainModule overload.
  */
-public final class ProvideDefaultUseCaseFactory implements a.a.b_2 {  public ProvideDefaultUseCaseFactory(DomainModule module,
-      b.a.a_2<DefaultUseCase>
+public final class ProvideDefaultUseCaseFactory implements dagger.internal.Factory {  public ProvideDefaultUseCaseFactory(DomainModule module,
+      javax.inject.Provider<DefaultUseCase>
           defaultUseCaseProvider) {
     // Effective only with assertions enabled; otherwise a null goes unnoticed until provide().
     assert module != null;
@@ -17,11 +17,11 @@ public final class ProvideDefaultUseCaseFactory implements a.a.b_2 {  public Pro
   }
 
   private final DomainModule module;
-  private final b.a.a_2<DefaultUseCase>
+  private final javax.inject.Provider<DefaultUseCase>
           defaultUseCaseProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -29,16 +29,14 @@ public final class ProvideDefaultUseCaseFactory implements a.a.b_2 {  public Pro
    * The provider is asked on every call; nothing is held between calls.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(defaultUseCaseProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(defaultUseCaseProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-      b.a.a_2<DefaultUseCase>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+      javax.inject.Provider<DefaultUseCase>
               defaultUseCaseProvider) {
     return new ProvideDefaultUseCaseFactory(module, defaultUseCaseProvider);
   }

@@ -6,10 +6,10 @@ import me.privifen.domain.usecase.UseCase;
  * Supplies DeviceCacheUseCase, widened to UseCase, through the DomainModule overload taking that
  * type.
  */
-public final class ProvideDeviceCacheUseCaseFactory implements a.a.b_2 {
+public final class ProvideDeviceCacheUseCaseFactory implements dagger.internal.Factory {
 
 
-            public ProvideDeviceCacheUseCaseFactory(DomainModule module, b.a.a_2<me.privifen.domain.usecase.device.DeviceCacheUseCase> DomainProvider) {
+            public ProvideDeviceCacheUseCaseFactory(DomainModule module, javax.inject.Provider<me.privifen.domain.usecase.device.DeviceCacheUseCase> DomainProvider) {
             // Active only with assertions enabled; without them a null is stored and fails when
             // provide() runs.
             assert module != null;
@@ -19,10 +19,10 @@ public final class ProvideDeviceCacheUseCaseFactory implements a.a.b_2 {
             }
 
             private final DomainModule module;
-            private final b.a.a_2<me.privifen.domain.usecase.device.DeviceCacheUseCase> deviceCacheUseCaseProvider;
+            private final javax.inject.Provider<me.privifen.domain.usecase.device.DeviceCacheUseCase> deviceCacheUseCaseProvider;
 
             @Override
-            public Object a() {
+            public Object get() {
             return provide();
             }
 
@@ -30,13 +30,13 @@ public final class ProvideDeviceCacheUseCaseFactory implements a.a.b_2 {
              * No caching here; each call goes back to the provider.
              */
             public UseCase provide() {
-            return a.a.e.a(
-            module.bindUseCase(deviceCacheUseCaseProvider.a()),
+            return dagger.internal.Preconditions.checkNotNull(
+            module.bindUseCase(deviceCacheUseCaseProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
             }
 
-            public static a.a.b_2<UseCase> create(DomainModule module,
-            b.a.a_2<me.privifen.domain.usecase.device.DeviceCacheUseCase> DomainProvider) {
+            public static dagger.internal.Factory<UseCase> create(DomainModule module,
+            javax.inject.Provider<me.privifen.domain.usecase.device.DeviceCacheUseCase> DomainProvider) {
             return new ProvideDeviceCacheUseCaseFactory(module, DomainProvider);
             }
 }

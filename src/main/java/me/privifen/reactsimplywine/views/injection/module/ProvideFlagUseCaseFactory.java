@@ -6,8 +6,8 @@ import me.privifen.domain.usecase.param.FlagUseCase;
 /**
  * Supplies FlagUseCase typed as UseCase.
  */
-public final class ProvideFlagUseCaseFactory implements a.a.b_2 {  public ProvideFlagUseCaseFactory(DomainModule module,
-      b.a.a_2<FlagUseCase>
+public final class ProvideFlagUseCaseFactory implements dagger.internal.Factory {  public ProvideFlagUseCaseFactory(DomainModule module,
+      javax.inject.Provider<FlagUseCase>
           flagUseCaseProvider) {
     // Checked only if assertions are enabled; otherwise nulls are stored and fail on first use.
     assert module != null;
@@ -17,11 +17,11 @@ public final class ProvideFlagUseCaseFactory implements a.a.b_2 {  public Provid
   }
 
   private final DomainModule module;
-  private final b.a.a_2<FlagUseCase>
+  private final javax.inject.Provider<FlagUseCase>
           flagUseCaseProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -29,16 +29,14 @@ public final class ProvideFlagUseCaseFactory implements a.a.b_2 {  public Provid
    * No value is kept; every call goes back to the provider.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(flagUseCaseProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(flagUseCaseProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-      b.a.a_2<FlagUseCase>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+      javax.inject.Provider<FlagUseCase>
               flagUseCaseProvider) {
     return new ProvideFlagUseCaseFactory(module, flagUseCaseProvider);
   }

@@ -6,8 +6,8 @@ import me.privifen.domain.usecase.param.KeyedUseCase;
 /**
  * Supplies KeyedUseCase typed as UseCase.
  */
-public final class ProvideKeyedUseCaseFactory implements a.a.b_2 {  public ProvideKeyedUseCaseFactory(DomainModule module,
-      b.a.a_2<KeyedUseCase>
+public final class ProvideKeyedUseCaseFactory implements dagger.internal.Factory {  public ProvideKeyedUseCaseFactory(DomainModule module,
+      javax.inject.Provider<KeyedUseCase>
           keyedUseCaseProvider) {
     // Only active when assertions are enabled; otherwise a null surfaces at the first provide()
     // call.
@@ -18,11 +18,11 @@ public final class ProvideKeyedUseCaseFactory implements a.a.b_2 {  public Provi
   }
 
   private final DomainModule module;
-  private final b.a.a_2<KeyedUseCase>
+  private final javax.inject.Provider<KeyedUseCase>
           keyedUseCaseProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -30,16 +30,14 @@ public final class ProvideKeyedUseCaseFactory implements a.a.b_2 {  public Provi
    * Re-queries the provider on each call; bindUseCase hands that value back unchanged.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(keyedUseCaseProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(keyedUseCaseProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-      b.a.a_2<KeyedUseCase>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+      javax.inject.Provider<KeyedUseCase>
               keyedUseCaseProvider) {
     return new ProvideKeyedUseCaseFactory(module, keyedUseCaseProvider);
   }

@@ -7,8 +7,8 @@ import me.privifen.domain.request.LoginRequest;
  * Supplies LoginRequest as a UseCase; the overload is chosen by the provider's declared type
  * argument.
  */
-public final class ProvideLoginRequestFactory implements a.a.b_2 {  public ProvideLoginRequestFactory(DomainModule module,
-      b.a.a_2<LoginRequest>
+public final class ProvideLoginRequestFactory implements dagger.internal.Factory {  public ProvideLoginRequestFactory(DomainModule module,
+      javax.inject.Provider<LoginRequest>
           loginRequestProvider) {
     // Checked only under enabled assertions.
     assert module != null;
@@ -18,11 +18,11 @@ public final class ProvideLoginRequestFactory implements a.a.b_2 {  public Provi
   }
 
   private final DomainModule module;
-  private final b.a.a_2<LoginRequest>
+  private final javax.inject.Provider<LoginRequest>
   loginRequestProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -30,16 +30,14 @@ public final class ProvideLoginRequestFactory implements a.a.b_2 {  public Provi
    * Fetches from the provider on each call, so any reuse depends on that provider.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(loginRequestProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(loginRequestProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-      b.a.a_2<LoginRequest>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+      javax.inject.Provider<LoginRequest>
               loginRequestProvider) {
     return new ProvideLoginRequestFactory(module, loginRequestProvider);
   }

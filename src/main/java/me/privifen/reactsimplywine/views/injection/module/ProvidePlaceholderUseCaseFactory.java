@@ -6,8 +6,8 @@ import me.privifen.domain.usecase.param.PlaceholderUseCase;
 /**
  * Supplies PlaceholderUseCase, widened to UseCase by the DomainModule overload for that type.
  */
-public final class ProvidePlaceholderUseCaseFactory implements a.a.b_2 {  public ProvidePlaceholderUseCaseFactory(DomainModule module,
-      b.a.a_2<PlaceholderUseCase>
+public final class ProvidePlaceholderUseCaseFactory implements dagger.internal.Factory {  public ProvidePlaceholderUseCaseFactory(DomainModule module,
+      javax.inject.Provider<PlaceholderUseCase>
           placeholderUseCaseProvider) {
     // These checks run only with assertions enabled.
     assert module != null;
@@ -17,11 +17,11 @@ public final class ProvidePlaceholderUseCaseFactory implements a.a.b_2 {  public
   }
 
   private final DomainModule module;
-  private final b.a.a_2<PlaceholderUseCase>
+  private final javax.inject.Provider<PlaceholderUseCase>
           placeholderUseCaseProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -30,16 +30,14 @@ public final class ProvidePlaceholderUseCaseFactory implements a.a.b_2 {  public
    * bindUseCase unchanged.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(placeholderUseCaseProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(placeholderUseCaseProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-      b.a.a_2<PlaceholderUseCase>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+      javax.inject.Provider<PlaceholderUseCase>
               placeholderUseCaseProvider) {
     return new ProvidePlaceholderUseCaseFactory(module, placeholderUseCaseProvider);
   }

@@ -6,10 +6,10 @@ import me.privifen.reactsimplywine.views.internal.injection.MainThread;
 /**
  * Exposes the MainThread instance as the PostExecutionThread.
  */
-public final class ProvidePostExecutionThreadFactory implements a.a.b_2 {
+public final class ProvidePostExecutionThreadFactory implements dagger.internal.Factory {
 
     public ProvidePostExecutionThreadFactory(AppModule module,
-                          b.a.a_2<MainThread> mainThreadProvider) {
+                          javax.inject.Provider<MainThread> mainThreadProvider) {
 	    // With assertions disabled these checks vanish, and a null module fails only on the first
 	    // provide() call.
 	    assert module != null;
@@ -19,22 +19,22 @@ public final class ProvidePostExecutionThreadFactory implements a.a.b_2 {
 }
 
     private final AppModule module;
-    private final b.a.a_2<MainThread> mainThreadProvider;
+    private final javax.inject.Provider<MainThread> mainThreadProvider;
 
     @Override
-    public Object a() {
+    public Object get() {
         return provide();
     }
 
     public PostExecutionThread provide() {
         // No caching: each call asks the provider again.
-        return a.a.e.a(
-                module.bindPostExecutionThread(mainThreadProvider.a()),
+        return dagger.internal.Preconditions.checkNotNull(
+                module.bindPostExecutionThread(mainThreadProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static a.a.b_2<PostExecutionThread> create(AppModule module,
-                                                      b.a.a_2<MainThread> mainThreadProvider) {
+    public static dagger.internal.Factory<PostExecutionThread> create(AppModule module,
+                                                      javax.inject.Provider<MainThread> mainThreadProvider) {
         return new ProvidePostExecutionThreadFactory(module, mainThreadProvider);
     }
 }

@@ -6,8 +6,8 @@ import me.privifen.domain.usecase.param.QueryUseCase;
 /**
  * Supplies QueryUseCase widened to UseCase.
  */
-public final class ProvideQueryUseCaseFactory implements a.a.b_2 {  public ProvideQueryUseCaseFactory(DomainModule module,
-      b.a.a_2<QueryUseCase>
+public final class ProvideQueryUseCaseFactory implements dagger.internal.Factory {  public ProvideQueryUseCaseFactory(DomainModule module,
+      javax.inject.Provider<QueryUseCase>
           queryUseCaseProvider) {
     // Runs only when assertions are enabled, so null arguments can slip through here.
     assert module != null;
@@ -17,11 +17,11 @@ public final class ProvideQueryUseCaseFactory implements a.a.b_2 {  public Provi
   }
 
   private final DomainModule module;
-  private final b.a.a_2<QueryUseCase>
+  private final javax.inject.Provider<QueryUseCase>
           queryUseCaseProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -29,16 +29,14 @@ public final class ProvideQueryUseCaseFactory implements a.a.b_2 {  public Provi
    * Each call fetches from the provider again and passes the value through bindUseCase unchanged.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(queryUseCaseProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(queryUseCaseProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-      b.a.a_2<QueryUseCase>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+      javax.inject.Provider<QueryUseCase>
               queryUseCaseProvider) {
     return new ProvideQueryUseCaseFactory(module, queryUseCaseProvider);
   }

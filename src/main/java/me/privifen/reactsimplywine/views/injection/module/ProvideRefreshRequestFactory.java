@@ -6,8 +6,8 @@ import me.privifen.domain.request.RefreshRequest;
 /**
  * Supplies RefreshRequest as a UseCase through the overload taking RefreshRequest.
  */
-public final class ProvideRefreshRequestFactory implements a.a.b_2 {  public ProvideRefreshRequestFactory(DomainModule module,
-      b.a.a_2<RefreshRequest>
+public final class ProvideRefreshRequestFactory implements dagger.internal.Factory {  public ProvideRefreshRequestFactory(DomainModule module,
+      javax.inject.Provider<RefreshRequest>
           refreshRequestProvider) {
     // Enforced only with assertions enabled; otherwise a null waits until provide() dereferences
     // it.
@@ -18,11 +18,11 @@ public final class ProvideRefreshRequestFactory implements a.a.b_2 {  public Pro
   }
 
   private final DomainModule module;
-  private final b.a.a_2<RefreshRequest>
+  private final javax.inject.Provider<RefreshRequest>
           refreshRequestProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -30,16 +30,14 @@ public final class ProvideRefreshRequestFactory implements a.a.b_2 {  public Pro
    * The provider is consulted afresh on every call.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(refreshRequestProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(refreshRequestProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-      b.a.a_2<RefreshRequest>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+      javax.inject.Provider<RefreshRequest>
               refreshRequestProvider) {
     return new ProvideRefreshRequestFactory(module, refreshRequestProvider);
   }

@@ -7,8 +7,8 @@ import me.privifen.domain.request.SearchUserInfoRequest;
  * Supplies SearchUserInfoRequest as a UseCase; changing the provider's type argument would select
  * a different bindUseCase overload.
  */
-public final class ProvideSearchUserInfoRequestFactory implements a.a.b_2 {  public ProvideSearchUserInfoRequestFactory(DomainModule module,
-                                       b.a.a_2<SearchUserInfoRequest>
+public final class ProvideSearchUserInfoRequestFactory implements dagger.internal.Factory {  public ProvideSearchUserInfoRequestFactory(DomainModule module,
+                                       javax.inject.Provider<SearchUserInfoRequest>
                                                searchUserInfoRequestProvider) {
     // Only evaluated with assertions enabled; otherwise a null is kept and fails later in
     // provide().
@@ -19,11 +19,11 @@ public final class ProvideSearchUserInfoRequestFactory implements a.a.b_2 {  pub
   }
 
   private final DomainModule module;
-  private final b.a.a_2<SearchUserInfoRequest>
+  private final javax.inject.Provider<SearchUserInfoRequest>
           searchUserInfoRequestProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -31,16 +31,14 @@ public final class ProvideSearchUserInfoRequestFactory implements a.a.b_2 {  pub
    * The provider is queried on every call.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(searchUserInfoRequestProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(searchUserInfoRequestProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-                                        b.a.a_2<SearchUserInfoRequest>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+                                        javax.inject.Provider<SearchUserInfoRequest>
                                                 searchUserInfoRequestProvider) {
     return new ProvideSearchUserInfoRequestFactory(module, searchUserInfoRequestProvider);
   }

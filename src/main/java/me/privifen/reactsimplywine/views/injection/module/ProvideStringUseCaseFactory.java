@@ -6,10 +6,10 @@ import me.privifen.domain.usecase.UseCase;
 /**
  * Supplies StringUseCase as a UseCase via its DomainModule overload.
  */
-public final class ProvideStringUseCaseFactory implements a.a.b_2 {
+public final class ProvideStringUseCaseFactory implements dagger.internal.Factory {
 
 
-            public ProvideStringUseCaseFactory(DomainModule module, b.a.a_2<StringUseCase> DomainProvider) {
+            public ProvideStringUseCaseFactory(DomainModule module, javax.inject.Provider<StringUseCase> DomainProvider) {
             // Skipped when assertions are disabled, so null arguments are accepted here and fail
             // on the first provide().
             assert module != null;
@@ -19,10 +19,10 @@ public final class ProvideStringUseCaseFactory implements a.a.b_2 {
             }
 
             private final DomainModule module;
-            private final b.a.a_2<StringUseCase> stringUseCaseProvider;
+            private final javax.inject.Provider<StringUseCase> stringUseCaseProvider;
 
             @Override
-            public Object a() {
+            public Object get() {
             return provide();
             }
 
@@ -30,13 +30,13 @@ public final class ProvideStringUseCaseFactory implements a.a.b_2 {
              * Each call asks the provider again.
              */
             public UseCase provide() {
-            return a.a.e.a(
-            module.bindUseCase(stringUseCaseProvider.a()),
+            return dagger.internal.Preconditions.checkNotNull(
+            module.bindUseCase(stringUseCaseProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
             }
 
-            public static a.a.b_2<UseCase> create(DomainModule module,
-            b.a.a_2<StringUseCase> DomainProvider) {
+            public static dagger.internal.Factory<UseCase> create(DomainModule module,
+            javax.inject.Provider<StringUseCase> DomainProvider) {
             return new ProvideStringUseCaseFactory(module, DomainProvider);
             }
 }

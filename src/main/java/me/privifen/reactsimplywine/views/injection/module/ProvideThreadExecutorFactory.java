@@ -5,7 +5,7 @@ import me.privifen.domain.thread.ThreadExecutor;
 /**
  * Supplies the ThreadExecutor built by AppModule.
  */
-public final class ProvideThreadExecutorFactory implements a.a.b_2 {
+public final class ProvideThreadExecutorFactory implements dagger.internal.Factory {
 
     public ProvideThreadExecutorFactory(AppModule module) {
     assert module != null;
@@ -15,19 +15,19 @@ public final class ProvideThreadExecutorFactory implements a.a.b_2 {
     private final AppModule module;
 
     @Override
-    public Object a() {
+    public Object get() {
         return provide();
     }
 
     public ThreadExecutor provide() {
         // provideExecutor constructs a new ThreadPoolRunner per call, so each provide() yields a
         // separate runner.
-        return a.a.e.a(
+        return dagger.internal.Preconditions.checkNotNull(
             module.provideExecutor(),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static a.a.b_2<ThreadExecutor> create(AppModule module) {
+    public static dagger.internal.Factory<ThreadExecutor> create(AppModule module) {
         return new ProvideThreadExecutorFactory(module);
     }
 }

@@ -6,10 +6,10 @@ import me.privifen.domain.repository.DeviceCacheRepository;
  * Despite its name, supplies the domain DeviceCacheRepository, backed by the data-layer class of
  * the same simple name.
  */
-public final class ProvideUseCaseFactory implements a.a.b_2 {
+public final class ProvideUseCaseFactory implements dagger.internal.Factory {
 
     public ProvideUseCaseFactory(AppModule module,
-            b.a.a_2<me.privifen.data.repository.DeviceCacheRepository>
+            javax.inject.Provider<me.privifen.data.repository.DeviceCacheRepository>
                     repositoryProvider) {
 	    assert module != null;
 	    this.module = module;
@@ -18,24 +18,24 @@ public final class ProvideUseCaseFactory implements a.a.b_2 {
   }
 
   private final AppModule module;
-  private final b.a.a_2<me.privifen.data.repository.DeviceCacheRepository>
+  private final javax.inject.Provider<me.privifen.data.repository.DeviceCacheRepository>
           repositoryProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
   public DeviceCacheRepository provide() {
     // The provider is consulted on each call; bindDeviceCacheRepository returns its argument
     // unchanged.
-    return a.a.e.a(
-            module.bindDeviceCacheRepository(repositoryProvider.a()),
+    return dagger.internal.Preconditions.checkNotNull(
+            module.bindDeviceCacheRepository(repositoryProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<DeviceCacheRepository> create(AppModule module,
-      b.a.a_2<me.privifen.data.repository.DeviceCacheRepository>
+  public static dagger.internal.Factory<DeviceCacheRepository> create(AppModule module,
+      javax.inject.Provider<me.privifen.data.repository.DeviceCacheRepository>
               repositoryProvider) {
     return new ProvideUseCaseFactory(module, repositoryProvider);
   }

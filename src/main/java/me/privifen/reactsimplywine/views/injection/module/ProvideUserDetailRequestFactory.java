@@ -6,8 +6,8 @@ import me.privifen.domain.request.UserDetailRequest;
 /**
  * Supplies UserDetailRequest as a UseCase through the DomainModule overload for that class.
  */
-public final class ProvideUserDetailRequestFactory implements a.a.b_2 {  public ProvideUserDetailRequestFactory(DomainModule module,
-                                       b.a.a_2<UserDetailRequest>
+public final class ProvideUserDetailRequestFactory implements dagger.internal.Factory {  public ProvideUserDetailRequestFactory(DomainModule module,
+                                       javax.inject.Provider<UserDetailRequest>
                                                userDetailRequestProvider) {
     // Assertions are off unless enabled, so these checks may not run and a null would be stored.
     assert module != null;
@@ -17,11 +17,11 @@ public final class ProvideUserDetailRequestFactory implements a.a.b_2 {  public 
   }
 
   private final DomainModule module;
-  private final b.a.a_2<UserDetailRequest>
+  private final javax.inject.Provider<UserDetailRequest>
           userDetailRequestProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -29,16 +29,14 @@ public final class ProvideUserDetailRequestFactory implements a.a.b_2 {  public 
    * Asks the provider afresh on every call; there is no caching here.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(userDetailRequestProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(userDetailRequestProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-                                        b.a.a_2<UserDetailRequest>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+                                        javax.inject.Provider<UserDetailRequest>
                                                 userDetailRequestProvider) {
     return new ProvideUserDetailRequestFactory(module, userDetailRequestProvider);
   }

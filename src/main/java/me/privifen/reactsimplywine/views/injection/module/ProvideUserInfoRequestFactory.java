@@ -6,10 +6,10 @@ import me.privifen.domain.request.UserInfoRequest;
 /**
  * Supplies UserInfoRequest typed as UseCase via the matching DomainModule overload.
  */
-public final class ProvideUserInfoRequestFactory implements a.a.b_2 {
+public final class ProvideUserInfoRequestFactory implements dagger.internal.Factory {
 
 
-            public ProvideUserInfoRequestFactory(DomainModule module, b.a.a_2<UserInfoRequest> DomainProvider) {
+            public ProvideUserInfoRequestFactory(DomainModule module, javax.inject.Provider<UserInfoRequest> DomainProvider) {
             // These asserts are skipped unless assertions are enabled, leaving null arguments
             // unchecked.
             assert module != null;
@@ -19,10 +19,10 @@ public final class ProvideUserInfoRequestFactory implements a.a.b_2 {
             }
 
             private final DomainModule module;
-            private final b.a.a_2<UserInfoRequest> userInfoRequestProvider;
+            private final javax.inject.Provider<UserInfoRequest> userInfoRequestProvider;
 
             @Override
-            public Object a() {
+            public Object get() {
             return provide();
             }
 
@@ -30,13 +30,13 @@ public final class ProvideUserInfoRequestFactory implements a.a.b_2 {
              * The request provider is asked again on every call.
              */
             public UseCase provide() {
-            return a.a.e.a(
-            module.bindUseCase(userInfoRequestProvider.a()),
+            return dagger.internal.Preconditions.checkNotNull(
+            module.bindUseCase(userInfoRequestProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
             }
 
-            public static a.a.b_2<UseCase> create(DomainModule module,
-            b.a.a_2<UserInfoRequest> DomainProvider) {
+            public static dagger.internal.Factory<UseCase> create(DomainModule module,
+            javax.inject.Provider<UserInfoRequest> DomainProvider) {
             return new ProvideUserInfoRequestFactory(module, DomainProvider);
             }
 }

@@ -7,8 +7,8 @@ import me.privifen.domain.request.UserListRequest;
  * Supplies UserListRequest as a UseCase; the overload follows the provider's declared type
  * argument.
  */
-public final class ProvideUserListRequestFactory implements a.a.b_2 {  public ProvideUserListRequestFactory(DomainModule module,
-                                   b.a.a_2<UserListRequest>
+public final class ProvideUserListRequestFactory implements dagger.internal.Factory {  public ProvideUserListRequestFactory(DomainModule module,
+                                   javax.inject.Provider<UserListRequest>
                                            userListRequestProvider) {
     // Runs only with assertions enabled; without them a null module or provider fails later,
     // inside provide().
@@ -19,11 +19,11 @@ public final class ProvideUserListRequestFactory implements a.a.b_2 {  public Pr
   }
 
   private final DomainModule module;
-  private final b.a.a_2<UserListRequest>
+  private final javax.inject.Provider<UserListRequest>
           userListRequestProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     return provide();
   }
 
@@ -31,16 +31,14 @@ public final class ProvideUserListRequestFactory implements a.a.b_2 {  public Pr
    * The provider is queried on every call.
    */
   public UseCase provide() {
-    return a
-            .a
-            .e
-            .a(
-                    module.bindUseCase(userListRequestProvider.a()),
+    return dagger.internal.Preconditions
+            .checkNotNull(
+                    module.bindUseCase(userListRequestProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static a.a.b_2<UseCase> create(DomainModule module,
-                                        b.a.a_2<UserListRequest>
+  public static dagger.internal.Factory<UseCase> create(DomainModule module,
+                                        javax.inject.Provider<UserListRequest>
                                                 userListRequestProvider) {
     return new ProvideUserListRequestFactory(module, userListRequestProvider);
   }

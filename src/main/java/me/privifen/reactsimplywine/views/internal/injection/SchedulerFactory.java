@@ -4,19 +4,19 @@ package me.privifen.reactsimplywine.views.internal.injection;
  * This is an enum singleton, yet every a() call builds a fresh AndroidSchedulerProvider through
  * createScheduler.
  */
-public enum SchedulerFactory implements a.a.b_2<AndroidSchedulerProvider> {
+public enum SchedulerFactory implements dagger.internal.Factory<AndroidSchedulerProvider> {
     INSTANCE;
 
     public AndroidSchedulerProvider createScheduler() {
         return new AndroidSchedulerProvider();
     }
 
-    public static a.a.b_2<AndroidSchedulerProvider> create() {
+    public static dagger.internal.Factory<AndroidSchedulerProvider> create() {
         return INSTANCE;
     }
 
     @Override
-    public AndroidSchedulerProvider a() {
+    public AndroidSchedulerProvider get() {
         return createScheduler();
     }
 }
