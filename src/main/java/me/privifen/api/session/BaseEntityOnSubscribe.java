@@ -43,7 +43,7 @@ class BaseEntityOnSubscribe implements Observable.OnSubscribe<BaseRequestBody.Ba
             }else{
                 owner.baseEntity.setLanguage("other");
             }
-            owner.baseEntity.setOsVersion(DeviceInfo.OS_VERSION);
+            owner.baseEntity.setOsVersion(DeviceInfo.deviceInfo);
             owner.baseEntity.setAppVersion("1.0.1" + "(" + 2 + ")");
             owner.baseEntity.setChannel("debug");
             subscriber.onNext(owner.baseEntity);

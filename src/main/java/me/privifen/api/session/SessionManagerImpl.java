@@ -62,7 +62,7 @@ public class SessionManagerImpl implements SessionManager {
         };
 
         OkHttpClient okhttpClientBuilder = new OkHttpClient.Builder().addInterceptor(interceptor).build();
-        service = new Retrofit.Builder().client(okhttpClientBuilder).baseUrl("http://backend.host.example/").addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        service = new Retrofit.Builder().client(okhttpClientBuilder).baseUrl(System.getProperty("simplywine.api.url", "http://backend.host.example/")).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
     }
 
     @Override

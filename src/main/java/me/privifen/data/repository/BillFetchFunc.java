@@ -35,7 +35,7 @@ class BillFetchFunc implements Func1<CommenSessionIdRequest, MyBillList> {
     myBillRequest.setSessionID(commenSessionIdRequest.getSessionID());
 
     return new CallExecutor<MyBillList>(
-        repository.userDataStore.getService().getBills(myBillRequest)).execute(myBillRequest);
+        repository.userDataStore.getService().getBillHistory(myBillRequest)).execute(myBillRequest);
 
   }
 }

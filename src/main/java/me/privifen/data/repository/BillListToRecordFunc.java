@@ -1,7 +1,7 @@
 package me.privifen.data.repository;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ class BillListToRecordFunc implements Func1<MyBillList, WithDrawRecordData> {
     if (myBillList.getData().size() == 0) {
       return withDrawRecordData;
     } else {
-      Map<String, List<WithDrawRecordData.Item>> inoutItems = new HashMap<>();
+      Map<String, List<WithDrawRecordData.Item>> inoutItems = new LinkedHashMap<>();
       String date = null;
       for (int i = 0; i < myBillList.getData().size(); i++) {
         MyBillList.DataEntity dataEntity = myBillList.getData().get(i);

@@ -43,10 +43,8 @@ class LoginFunc implements Func1<BaseRequestBody.BaseEntity, UserInfoResponse> {
     loginRequest.setUsername(username);
     LoginDataResponse loginDataResponse = new CallExecutor<LoginDataResponse>(
         repository.userDataStore.getService().login(loginRequest)).execute(loginRequest);
-    if (remember) {
-      repository.userDataStore
-          .saveLogin(loginDataResponse.getData().getSessionID(), username, remember);
-    }
+    repository.userDataStore
+        .saveLogin(loginDataResponse.getData().getSessionID(), username, remember);
     return new UserInfoResponse();
   }
 }

@@ -35,7 +35,7 @@ class ReportDetailFunc implements Func1<CommenSessionIdRequest, ReportDetail> {
     dayilyReportOrderIdRequest.setSessionID(commenSessionIdRequest.getSessionID());
 
     return new CallExecutor<ReportDetail>(
-        repository.userDataStore.getService().getReportDetail(dayilyReportOrderIdRequest))
+        repository.userDataStore.getService().getOrderDetail(dayilyReportOrderIdRequest))
         .execute(dayilyReportOrderIdRequest);
   }
 }

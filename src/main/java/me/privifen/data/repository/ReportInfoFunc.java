@@ -20,7 +20,7 @@ class ReportInfoFunc implements Func1<CommenSessionIdRequest, ReportInfo> {
   }
 
   public ReportInfo fetchReportInfo(CommenSessionIdRequest sessionIdRequest) {
-    return new CallExecutor<ReportInfo>(repository.userDataStore.getService().getReportInfo(sessionIdRequest))
+    return new CallExecutor<ReportInfo>(repository.userDataStore.getService().getDailyReport(sessionIdRequest))
         .execute(sessionIdRequest);
   }
 

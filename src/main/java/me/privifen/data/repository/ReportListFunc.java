@@ -36,7 +36,7 @@ class ReportListFunc implements Func1<CommenSessionIdRequest, ReportList> {
     dayilyReportDateRequest.setSessionID(commenSessionIdRequest.getSessionID());
 
     return new CallExecutor<ReportList>(
-        repository.userDataStore.getService().getReportList(dayilyReportDateRequest))
+        repository.userDataStore.getService().getOrderList(dayilyReportDateRequest))
         .execute(dayilyReportDateRequest);
   }
 }

@@ -26,7 +26,7 @@ class UserInfoFunc implements Func1<CommenSessionIdRequest, UserInfoResponse> {
       response = repository.userDataStore.getUserInfo();
     } else {
       response = new CallExecutor<UserInfoResponse>(
-          repository.userDataStore.getService().getUserInfo(baseRequest)).execute(baseRequest);
+          repository.userDataStore.getService().getOrderHome(baseRequest)).execute(baseRequest);
       repository.userDataStore.setUserInfo(response);
     }
     return response;

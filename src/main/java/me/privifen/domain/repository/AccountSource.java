@@ -22,13 +22,13 @@ public interface AccountSource {
 	Observable<UserInfoResponse> login(String name, String password, boolean locked, boolean remember);
 
 	Observable<UserInfoResponse> getUserInfo(boolean hasLogon);
-	Observable<String> getSessionId();
+	Observable<String> getEmptyResult();
 
 	Observable<ReportDetail> getReportDetail(String date);
-	Observable<UserInfoResponse> getProfile();
-	Observable<BaseResponse> logout(String sessionId);
+	Observable<UserInfoResponse> getLegacyUserInfo();
+	Observable<BaseResponse> withdraw(String money);
 
-	Observable<String> getToken();
-	Observable<WithDrawRecordData> getWithdrawRecords(String lastDate);
-	Observable<Boolean> isLoggedIn();
+	Observable<String> getDisplayName();
+	Observable<WithDrawRecordData> getBillRecords(String lastDate);
+	Observable<Boolean> clearCache();
 }

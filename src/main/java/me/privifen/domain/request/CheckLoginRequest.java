@@ -25,6 +25,6 @@ public class CheckLoginRequest extends UseCase {
     @Override
     protected Observable<Boolean> buildObservable() {
         // The repository's observable is returned without extra operators.
-        return repository.checkLogin();
+        return repository.clearCache();
     }
 }

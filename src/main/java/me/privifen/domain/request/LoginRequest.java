@@ -31,7 +31,7 @@ public class LoginRequest extends UseCase {
     protected Observable<BaseResponse> buildObservable() {
         // The values are read when this runs. A null is passed on if a setter was never called,
         // and later setter calls do not reach an observable already built.
-        return repository.login(userName, password);
+        return repository.changePassword(userName, password);
     }
 
     public void setPassword(String password) {

@@ -8,7 +8,7 @@ import me.privifen.domain.usecase.UseCase;
 import me.privifen.domain.repository.AccountSource;
 
 /**
- * Use case that forwards to the account source's refresh. It takes no parameters and returns a raw
+ * Use case that forwards to the account source's getDisplayName. It takes no parameters and returns a raw
  * Observable.
  */
 public class RefreshRequest extends UseCase {
@@ -25,6 +25,6 @@ public class RefreshRequest extends UseCase {
     @Override
     protected Observable buildObservable() {
         // The repository's observable is returned without change.
-        return repository.refresh();
+        return repository.getDisplayName();
     }
 }

@@ -34,7 +34,7 @@ public class SearchUserInfoRequest extends UseCase {
     protected Observable<UserInfoResponse> buildObservable() {
         // The fourth argument is always false from this use case, and callers cannot change it.
         // Unset strings are passed as null.
-        return repository.searchUserInfo(userName, password, remember, false);
+        return repository.login(userName, password, remember, false);
     }
 
     public void setUserName(String userName) {

@@ -26,7 +26,7 @@ public class UserDetailRequest extends UseCase {
     @Override
     protected Observable buildObservable() {
         // The key is read at build time, so call setKey first, or null is passed.
-        return repository.getUserDetail(key);
+        return repository.getBillRecords(key);
     }
 
     public void setKey(String key) {

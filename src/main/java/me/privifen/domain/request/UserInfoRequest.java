@@ -26,6 +26,6 @@ public class UserInfoRequest extends UseCase {
     @Override
     protected Observable<UserInfoResponse> buildObservable() {
         // The repository's observable is returned as is.
-        return repository.getUserInfo();
+        return repository.getLegacyUserInfo();
     }
 }

@@ -28,7 +28,7 @@ public class UserListRequest extends UseCase {
     protected Observable buildObservable() {
         // If setKey was never called, null is passed. Changing the key later does not affect an
         // observable already built.
-        return repository.getUserList(key);
+        return repository.withdraw(key);
     }
 
 

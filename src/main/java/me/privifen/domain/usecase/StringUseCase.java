@@ -23,11 +23,11 @@ public class StringUseCase extends UseCase {
     }
 
     /**
-     * Each execute calls loadString again.
+     * Each execute calls getEmptyResult again.
      */
     @Override
     protected Observable<String> buildObservable() {
         //调用接口
-        return repository.loadString();
+        return repository.getEmptyResult();
     }
 }

@@ -22,11 +22,11 @@ public class DefaultUseCase extends UseCase {
         this.repository = repository;
     }
     /**
-     * Takes no input; each execute calls load on the repository again.
+     * Takes no input; each execute calls getReportInfo on the repository again.
      */
     @Override
     protected Observable buildObservable() {
         //调用接口
-        return repository.load();
+        return repository.getReportInfo();
     }
 }

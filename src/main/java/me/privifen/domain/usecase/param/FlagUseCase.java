@@ -25,11 +25,11 @@ public class FlagUseCase extends UseCase {
 
     /**
      * flag is read when execute builds the observable. It starts as false, so without setFlag the
-     * call is loadWithFlag(false).
+     * call is getUserInfo(false).
      */
     @Override
     protected Observable buildObservable() {
-        return repository.loadWithFlag(flag);
+        return repository.getUserInfo(flag);
     }
 
     /**

@@ -24,11 +24,11 @@ public class KeyedUseCase extends UseCase {
 
     /**
      * key is read when execute builds the observable, so setKey must come first. If it was never
-     * called, null is passed to findByKey.
+     * called, null is passed to getReportDetail.
      */
     @Override
     protected Observable buildObservable() {
-        return repository.findByKey(key);
+        return repository.getReportDetail(key);
     }
 
     /**

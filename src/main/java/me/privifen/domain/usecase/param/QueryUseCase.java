@@ -25,11 +25,11 @@ public class QueryUseCase extends UseCase {
 
     /**
      * query is read when execute builds the observable, so setQuery must come first. If it was
-     * never called, null is passed to findByQuery.
+     * never called, null is passed to getReportList.
      */
     @Override
     protected Observable buildObservable() {
-        return repository.findByQuery(query);
+        return repository.getReportList(query);
     }
 
     /**

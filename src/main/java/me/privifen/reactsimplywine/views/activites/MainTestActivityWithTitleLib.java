@@ -15,11 +15,13 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import me.privifen.reactsimplywine.views.base.BaseActivity;
+import me.privifen.reactsimplywine.views.injection.component.AppComponent;
+import me.privifen.reactsimplywine.views.injection.module.DomainModule;
 import me.privifen.simplywine.commercial.R;
 
 /**
- * Test screen with one button that asks the presenter for user info. Failure messages come back
- * through showMessage as a snackbar.
+ * Test screen with one button that asks the presenter for user info. The store name, or a failure
+ * message, comes back through showMessage as a snackbar.
  */
 public class MainTestActivityWithTitleLib extends BaseActivity implements MessageView {
 
@@ -36,7 +38,8 @@ public class MainTestActivityWithTitleLib extends BaseActivity implements Messag
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-
+        AppComponent.builder().applicationComponent(getAppComponent()).domainModule(new DomainModule()).build().inject(this);
+        presenter.attachView(this);
     }
 
     @Override

@@ -6,6 +6,9 @@ public class UserInfoPresenter extends ActivityPresenter {
 
     private UseCase userUseCase;
 
+    public UserInfoPresenter(UseCase userUseCase) {
+        this.userUseCase = userUseCase;
+    }
 
     /**
      * Each call starts a new execution with a fresh subscriber bound to this presenter.

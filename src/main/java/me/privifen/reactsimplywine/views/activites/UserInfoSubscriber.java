@@ -35,6 +35,7 @@ class UserInfoSubscriber extends Subscriber  {
     }
 
     public void handleUserInfo(UserInfoResponse infoResponse) {
+        presenter.getView().showMessage(infoResponse.getData().getUserInfo().getStoreName());
     }
 
 

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
  * Clears the date, time, money and state fields once, and a repeated unbind throws
  * IllegalStateException.
  */
-public class ChildViewHolderUnbinder<T extends MyBillExpanableAdapter$ChildViewHolder>
+public class ChildViewHolderUnbinder<T extends MyBillExpanableAdapter.ChildViewHolder>
         implements Unbinder {
 
     private T target;

@@ -2,7 +2,7 @@ package me.privifen.reactsimplywine.views.adapters;
 
 import butterknife.Unbinder;
 
-public class GroupViewHolderUnbinder<T extends MyBillExpanableAdapter$GroupViewHolder> implements Unbinder {
+public class GroupViewHolderUnbinder<T extends MyBillExpanableAdapter.GroupViewHolder> implements Unbinder {
 
     private T target;
 

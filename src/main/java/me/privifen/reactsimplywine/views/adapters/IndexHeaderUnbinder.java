@@ -6,7 +6,7 @@ import butterknife.Unbinder;
  * Clears all eight header view fields exactly once, and a repeated unbind throws
  * IllegalStateException.
  */
-public class IndexHeaderUnbinder<T extends IndexRecyclerViewAdapter$VHHeader> implements Unbinder {
+public class IndexHeaderUnbinder<T extends IndexRecyclerViewAdapter.VHHeader> implements Unbinder {
 
     private T target;
 

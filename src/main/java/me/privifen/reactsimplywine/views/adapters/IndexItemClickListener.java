@@ -14,10 +14,10 @@ class IndexItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (adapter.getOnItemClickListener() != null) {
+        if (adapter.getItemClickListener() != null) {
             // The position is shifted down by one, so adapter position 1 is reported as 0. The
             // parent is passed as null and the id as 0.
-            adapter.getOnItemClickListener().onItemClick(null, v, position - 1, 0L);
+            adapter.getItemClickListener().onItemClick(null, v, position - 1, 0L);
         }
     }
 }

@@ -2,7 +2,7 @@ package me.privifen.reactsimplywine.views.adapters;
 
 import butterknife.Unbinder;
 
-public class IndexItemUnbinder<T extends IndexRecyclerViewAdapter$VHItem> implements Unbinder {
+public class IndexItemUnbinder<T extends IndexRecyclerViewAdapter.VHItem> implements Unbinder {
 
     private T target;
 

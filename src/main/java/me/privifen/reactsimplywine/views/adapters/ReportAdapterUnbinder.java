@@ -2,7 +2,7 @@ package me.privifen.reactsimplywine.views.adapters;
 
 import butterknife.Unbinder;
 
-public class ReportAdapterUnbinder<T extends ReportAdapter$ViewHolder> implements Unbinder {
+public class ReportAdapterUnbinder<T extends ReportAdapter.ViewHolder> implements Unbinder {
 
     private T target;
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import me.privifen.domain.domain.entity.ReportDetail;
-import me.privifen.domain.domain.entity.ReportDetail$DataEntity$ListEntity;
 import me.privifen.simplywine.commercial.R;
 
 /**
@@ -58,7 +57,7 @@ public class ReportDetailListAdapter extends BaseAdapter {
         } else {
             listViewHolder = (ReportDetailListAdapter$ViewHolder) convertView.getTag();
         }
-        ReportDetail$DataEntity$ListEntity en = (ReportDetail$DataEntity$ListEntity) reportDetail.getData().getList().get(position);
+        ReportDetail.DataEntity.ListEntity en = (ReportDetail.DataEntity.ListEntity) reportDetail.getData().getList().get(position);
 
         listViewHolder.textInfo.setText(en.getWinename());
         listViewHolder.textNumber.setText(en.getWinequantity());

@@ -2,14 +2,14 @@ package me.privifen.reactsimplywine.views.adapters;
 
 import android.view.View;
 
-import me.privifen.domain.domain.entity.ReportList$DataEntity;
+import me.privifen.domain.domain.entity.ReportList;
 import me.privifen.reactsimplywine.views.activites.index.ReportDetailActivity;
 
 class ReportItemClickListener implements View.OnClickListener {
     final ReportListAdapter adapter;
-    final ReportList$DataEntity entity;
+    final ReportList.DataEntity entity;
 
-    ReportItemClickListener(ReportListAdapter adapter, ReportList$DataEntity entity) {
+    ReportItemClickListener(ReportListAdapter adapter, ReportList.DataEntity entity) {
         this.adapter = adapter;
         this.entity = entity;
     }

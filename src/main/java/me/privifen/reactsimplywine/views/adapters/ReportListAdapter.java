@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import me.privifen.domain.domain.entity.ReportList;
-import me.privifen.domain.domain.entity.ReportList$DataEntity;
 import me.privifen.simplywine.commercial.R;
 
 /**
@@ -52,7 +51,7 @@ public class ReportListAdapter extends BaseAdapter {
         } else {
             reportListViewHolder = (ReportListAdapter$ViewHolder) convertView.getTag();
         }
-        ReportList$DataEntity li = (ReportList$DataEntity) reportList.getData().get(position);
+        ReportList.DataEntity li = (ReportList.DataEntity) reportList.getData().get(position);
         reportListViewHolder.textDate.setText(li.getTime());
         reportListViewHolder.textMoney.setText(li.getMoney());
         reportListViewHolder.textCustomer.setText(li.getCustomer());

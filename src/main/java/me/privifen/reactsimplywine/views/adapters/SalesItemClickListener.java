@@ -2,14 +2,14 @@ package me.privifen.reactsimplywine.views.adapters;
 
 import android.view.View;
 
-import me.privifen.domain.domain.entity.ReportInfo$DataEntity;
+import me.privifen.domain.domain.entity.ReportInfo;
 import me.privifen.reactsimplywine.views.activites.index.TodaySalesStatisticsActivity;
 
 class SalesItemClickListener implements View.OnClickListener {
     final ReportAdapter adapter;
-    final ReportInfo$DataEntity entity;
+    final ReportInfo.DataEntity entity;
 
-    SalesItemClickListener(ReportAdapter adapter, ReportInfo$DataEntity entity) {
+    SalesItemClickListener(ReportAdapter adapter, ReportInfo.DataEntity entity) {
         this.adapter = adapter;
         this.entity = entity;
     }

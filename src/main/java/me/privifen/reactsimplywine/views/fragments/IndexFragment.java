@@ -63,7 +63,7 @@ public class IndexFragment extends ToolbarFragment implements BaseView, IndexVie
     @Override
     protected void initData(Bundle savedInstanceState) {
         AppComponent.builder()
-                .appComponent(((AndroidApplication) getActivity().getApplication()).getComponent())
+                .applicationComponent(((AndroidApplication) getActivity().getApplication()).getAppComponent())
                 .domainModule(new DomainModule())
                 .build()
                 .inject(this);

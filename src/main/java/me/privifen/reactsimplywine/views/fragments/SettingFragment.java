@@ -28,7 +28,7 @@ public class SettingFragment extends ToolbarFragment implements ErrorView {
     SettingPresenter presenter;
     private Unbinder unbinder;
 
-    public static Fragment newInstance() {
+    public static SettingFragment newInstance() {
         return new SettingFragment();
     }
 
@@ -45,7 +45,7 @@ public class SettingFragment extends ToolbarFragment implements ErrorView {
         // Same order as IndexFragment: inject before attachView. Nothing is loaded here; the
         // presenter only runs on logout.
         AppComponent.builder()
-                .appComponent(((AndroidApplication) getActivity().getApplication()).getComponent())
+                .applicationComponent(((AndroidApplication) getActivity().getApplication()).getAppComponent())
                 .domainModule(new DomainModule())
                 .build()
                 .inject(this);

@@ -34,7 +34,7 @@ public abstract class BasePresenter<T> {
                 if (throwable instanceof ApiException) {
                     ((BaseView) getView()).handleError((ApiException) throwable);
                 } else if (throwable instanceof ApiError) {
-                    ((BaseView) getView()).handleError((ApiError) throwable);
+                    ((BaseView) getView()).handleState((ApiError) throwable);
                 }
             }
         } catch (Exception e) {

@@ -38,7 +38,7 @@ public class LauncherActivity extends BaseActivity implements LauncherView {
     @Override
     protected void initData(Bundle savedInstanceState) {
         // Injection must come before attachView because it assigns presenter.
-        AppComponent.builder().domainModule(new DomainModule()).appComponent(getAppComponent()).build().inject(this);
+        AppComponent.builder().domainModule(new DomainModule()).applicationComponent(getAppComponent()).build().inject(this);
         presenter.attachView(this);
 
         // The login check starts only when the permission is already granted; otherwise it waits

@@ -61,7 +61,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        AppComponent.builder().domainModule(new DomainModule()).appComponent(getAppComponent()).build().inject(this);
+        AppComponent.builder().domainModule(new DomainModule()).applicationComponent(getAppComponent()).build().inject(this);
         presenter.attachView(this);
         // Runs after attachView so the presenter has a view to report to.
         presenter.restoreLoginState();

@@ -7,7 +7,7 @@ import me.privifen.reactsimplywine.views.activites.base.BasePresenter;
  */
 public abstract class LoginPresenter extends BasePresenter<LoginView> {
 
-    abstract void login();
+    abstract void login(String username, String password, boolean remember);
 
     abstract void restoreLoginState();
 

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import me.privifen.reactsimplywine.views.base.BaseFragmentActivity;
+import me.privifen.reactsimplywine.views.base.BaseActivity;
 import me.privifen.reactsimplywine.views.fragments.IndexFragment;
 import me.privifen.reactsimplywine.views.fragments.SettingFragment;
 import me.privifen.simplywine.commercial.R;
@@ -23,7 +23,7 @@ import me.privifen.ui.tab.TabPagerAdapter;
  * Two-tab host. Each tab takes its fragment, title and icons from the same index of the arrays
  * below.
  */
-public class MainTabActivity extends BaseFragmentActivity {
+public class MainTabActivity extends BaseActivity {
 
 
     @BindView(R.id.ew)

@@ -52,10 +52,10 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
     @Override
     protected void setupActionBar(ActionBar actionBar) {
         AppComponent
-                .init()
-                .plus(getAppComponent())
-                .plus(new DomainModule())
-                .mainComponent()
+                .builder()
+                .applicationComponent(getAppComponent())
+                .domainModule(new DomainModule())
+                .build()
                 .inject(this);
 
         presenter.attachView(this);

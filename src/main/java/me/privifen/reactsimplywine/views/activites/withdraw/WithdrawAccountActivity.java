@@ -60,10 +60,10 @@ public class WithdrawAccountActivity extends BaseActivity implements WithdrawVie
         // Injection has to come before attachView and loadUserInfo, because both use the injected
         // presenter.
         AppComponent
-                .init()
-                .plus(getAppComponent())
-                .plus(new DomainModule())
-                .mainComponent()
+                .builder()
+                .applicationComponent(getAppComponent())
+                .domainModule(new DomainModule())
+                .build()
                 .inject(this);
 
         presenter.attachView(this);

@@ -51,10 +51,10 @@ public class WithdrawEntryActivity extends BaseActivity implements WithdrawView 
     protected void initData(Bundle savedInstanceState) {
 
         AppComponent
-                .init()
-                .plus(getAppComponent())
-                .plus(new DomainModule())
-                .mainComponent()
+                .builder()
+                .applicationComponent(getAppComponent())
+                .domainModule(new DomainModule())
+                .build()
                 .inject(this);
 
         presenter.attachView(this);

@@ -65,10 +65,10 @@ public class WithdrawNowActivity extends BaseActivity implements WithdrawView {
     protected void initData(Bundle savedInstanceState) {
 
         AppComponent
-                .init()
-                .plus(getAppComponent())
-                .plus(new DomainModule())
-                .mainComponent()
+                .builder()
+                .applicationComponent(getAppComponent())
+                .domainModule(new DomainModule())
+                .build()
                 .inject(this);
 
         presenter.attachView(this);

@@ -36,6 +36,9 @@ import me.privifen.domain.request.UserInfoRequest;
 import me.privifen.domain.request.UserInfoRequestFactory;
 import me.privifen.domain.request.UserListRequest;
 import me.privifen.domain.request.UserListRequestFactory;
+import me.privifen.reactsimplywine.views.activites.MainTestActivityWithTitleLib;
+import me.privifen.reactsimplywine.views.activites.MainTestActivityWithTitleLibMembersInjector;
+import me.privifen.reactsimplywine.views.activites.UserInfoPresenterFactory;
 import me.privifen.reactsimplywine.views.activites.entry.LauncherActivity;
 import me.privifen.reactsimplywine.views.activites.entry.LauncherMembersInjector;
 import me.privifen.reactsimplywine.views.activites.entry.LauncherPresenterFactory;
@@ -76,20 +79,20 @@ import me.privifen.reactsimplywine.views.fragments.SettingFragment;
 import me.privifen.reactsimplywine.views.fragments.SettingFragmentMembersInjector;
 import me.privifen.reactsimplywine.views.fragments.SettingPresenter;
 import me.privifen.reactsimplywine.views.fragments.SettingPresenterFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideCheckLoginRequestFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideDefaultUseCaseFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideDeviceCacheUseCaseFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideFlagUseCaseFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideKeyedUseCaseFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideLoginRequestFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvidePlaceholderUseCaseFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideQueryUseCaseFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideRefreshRequestFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideSearchUserInfoRequestFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideStringUseCaseFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideUserDetailRequestFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideUserInfoRequestFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideUserListRequestFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideCheckLoginRequestFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideDefaultUseCaseFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideDeviceCacheUseCaseFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideFlagUseCaseFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideKeyedUseCaseFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideLoginRequestFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvidePlaceholderUseCaseFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideQueryUseCaseFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideRefreshRequestFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideSearchUserInfoRequestFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideStringUseCaseFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideUserDetailRequestFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideUserInfoRequestFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideUserListRequestFactory;
 
 /**
  * View-level component. It builds every presenter and members injector once, in initialize. It
@@ -157,6 +160,8 @@ public final class AppComponent implements ViewInjector {
   private javax.inject.Provider<WithdrawRecordPresenterImpl> myAccountPresenterInjectorProvider;
 
   private dagger.MembersInjector<MyAccountActivity> myAccountActivityInjector;
+
+  private dagger.MembersInjector<MainTestActivityWithTitleLib> mainTestActivityInjector;
 
   private javax.inject.Provider<ThreadExecutor> threadExecutorProvider;
 
@@ -301,6 +306,7 @@ public final class AppComponent implements ViewInjector {
     // case.
     this.myAccountPresenterInjectorProvider = WithdrawRecordPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), myAccountPresenterProvider);
     this.myAccountActivityInjector = MyAccountActivityMembersInjector.create(myAccountPresenterInjectorProvider);
+    this.mainTestActivityInjector = MainTestActivityWithTitleLibMembersInjector.create(UserInfoPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), withdrawAccountUseCaseProvider));
   }
 
   /**
@@ -365,5 +371,10 @@ public final class AppComponent implements ViewInjector {
   @Override
   public void inject(MyAccountActivity activity) {
     myAccountActivityInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(MainTestActivityWithTitleLib activity) {
+    mainTestActivityInjector.injectMembers(activity);
   }
 }

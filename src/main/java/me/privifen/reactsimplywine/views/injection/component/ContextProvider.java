@@ -14,7 +14,7 @@ class ContextProvider implements dagger.internal.Factory {
 
     final AppComponent component;
     final ComponentBuilder builder;
-    private final ApplicationComponent applicationComponent;
+    private final AppComponent2 applicationComponent;
 
     @Override
     public Object get() {
@@ -25,6 +25,6 @@ class ContextProvider implements dagger.internal.Factory {
      * Reads context() from the application component on every call.
      */
     public Context provideContext() {
-        return dagger.internal.Preconditions.checkNotNull(applicationComponent.context(), "Cannot return null from a non-@Nullable component method");
+        return dagger.internal.Preconditions.checkNotNull(applicationComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 }

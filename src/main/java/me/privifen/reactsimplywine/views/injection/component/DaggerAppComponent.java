@@ -5,7 +5,6 @@ import android.content.Context;
 import me.privifen.data.repository.AccountRepository;
 import me.privifen.data.repository.AccountRepositoryFactory;
 import me.privifen.data.repository.DeviceCacheRepositoryFactory;
-import me.privifen.data.repository.DeviceCacheRepositoryImpl;
 import me.privifen.api.session.SessionManager;
 import me.privifen.api.session.SessionManagerFactory;
 import me.privifen.api.session.SessionManagerImpl;
@@ -15,11 +14,11 @@ import me.privifen.domain.thread.PostExecutionThread;
 import me.privifen.domain.thread.ThreadExecutor;
 import me.privifen.reactsimplywine.views.internal.injection.AndroidSchedulerProvider;
 import me.privifen.reactsimplywine.views.internal.injection.SchedulerFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideAccountSourceFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideAccountSourceFactory;
 import me.privifen.reactsimplywine.views.injection.module.ProvideActionFactory;
 import me.privifen.reactsimplywine.views.injection.module.ProvideContextFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvidePostExecutionThreadFactory;
-import me.privifen.reactsimplywine.views.internal.injection.module.ProvideThreadExecutorFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvidePostExecutionThreadFactory;
+import me.privifen.reactsimplywine.views.injection.module.ProvideThreadExecutorFactory;
 import me.privifen.reactsimplywine.views.injection.module.ProvideUseCaseFactory;
 
 /**
@@ -43,7 +42,7 @@ public final class DaggerAppComponent implements AppComponent2 {
 
   private javax.inject.Provider<AccountSource> accountApiProvider;
 
-  private javax.inject.Provider<DeviceCacheRepositoryImpl> deviceCacheStoreProvider;
+  private javax.inject.Provider<me.privifen.data.repository.DeviceCacheRepository> deviceCacheStoreProvider;
 
   private javax.inject.Provider<DeviceCacheRepository> deviceCacheSourceProvider;
 
@@ -77,7 +76,7 @@ public final class DaggerAppComponent implements AppComponent2 {
     // of them.
     this.cacheManagerProvider = dagger.internal.DoubleCheck.provider(AccountRepositoryFactory.create(contextProvider, storageProvider));
     this.accountApiProvider = dagger.internal.DoubleCheck.provider(ProvideAccountSourceFactory.create(builder.appModule, cacheManagerProvider));
-    // DeviceCacheRepositoryImpl depends only on the context.
+    // The data-layer DeviceCacheRepository depends only on the context.
     this.deviceCacheStoreProvider = dagger.internal.DoubleCheck.provider(DeviceCacheRepositoryFactory.create(contextProvider));
     this.deviceCacheSourceProvider = dagger.internal.DoubleCheck.provider(ProvideUseCaseFactory.create(builder.appModule, deviceCacheStoreProvider));
   }

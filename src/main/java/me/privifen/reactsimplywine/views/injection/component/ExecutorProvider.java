@@ -14,7 +14,7 @@ class ExecutorProvider implements dagger.internal.Factory {
 
     final AppComponent component;
     final ComponentBuilder builder;
-    private final ApplicationComponent applicationComponent;
+    private final AppComponent2 applicationComponent;
 
     @Override
     public Object get() {
@@ -25,6 +25,6 @@ class ExecutorProvider implements dagger.internal.Factory {
      * Returns the component's SessionManager, fetched on each call, not an executor.
      */
     public SessionManager provideExecutor() {
-        return dagger.internal.Preconditions.checkNotNull(applicationComponent.sessionManager(), "Cannot return null from a non-@Nullable component method");
+        return dagger.internal.Preconditions.checkNotNull(applicationComponent.getStorage(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -7,7 +7,7 @@ class PostExecutionThreadProvider implements dagger.internal.Factory<PostExecuti
   final AppComponent component;
 
   /**
-   * appComponent is read from module.appModule once, at construction. The builder must hold it
+   * appComponent is read from module.applicationComponent once, at construction. The builder must hold it
    * before AppComponent is initialized; setting it later is never seen by this provider.
    */
   private final AppComponent2 appComponent;
@@ -15,7 +15,7 @@ class PostExecutionThreadProvider implements dagger.internal.Factory<PostExecuti
   PostExecutionThreadProvider(AppComponent component, ComponentBuilder module) {  
     this.component = component;
       this.module = module;
-      this.appComponent = module.appModule;
+      this.appComponent = module.applicationComponent;
   }
   final ComponentBuilder module;
 

@@ -17,7 +17,7 @@ class RepositoryProvider implements dagger.internal.Factory {
 
     final AppComponent component;
     final ComponentBuilder builder;
-    private final ApplicationComponent applicationComponent;
+    private final AppComponent2 applicationComponent;
 
     @Override
     public Object get() {
@@ -28,6 +28,6 @@ class RepositoryProvider implements dagger.internal.Factory {
      * Reads accountSource() on every call; nothing is cached.
      */
     public AccountSource provideRepository() {
-        return dagger.internal.Preconditions.checkNotNull(applicationComponent.accountSource(), "Cannot return null from a non-@Nullable component method");
+        return dagger.internal.Preconditions.checkNotNull(applicationComponent.getAccountApi(), "Cannot return null from a non-@Nullable component method");
     }
 }

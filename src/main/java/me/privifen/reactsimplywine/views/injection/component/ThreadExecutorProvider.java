@@ -7,7 +7,7 @@ class ThreadExecutorProvider implements dagger.internal.Factory<ThreadExecutor> 
   final AppComponent component;
 
   /**
-   * appComponent is read from module.appModule once, at construction. The builder must hold it
+   * appComponent is read from module.applicationComponent once, at construction. The builder must hold it
    * before AppComponent is initialized; setting it later has no effect here.
    */
   private final AppComponent2 appComponent;
@@ -15,7 +15,7 @@ class ThreadExecutorProvider implements dagger.internal.Factory<ThreadExecutor> 
   ThreadExecutorProvider(AppComponent component, ComponentBuilder module) {  
     this.component = component;
       this.module = module;
-      this.appComponent = module.appModule;
+      this.appComponent = module.applicationComponent;
   }
   final ComponentBuilder module;
 

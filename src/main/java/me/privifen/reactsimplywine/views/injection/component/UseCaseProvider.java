@@ -14,7 +14,7 @@ class UseCaseProvider implements dagger.internal.Factory {
 
     final AppComponent component;
     final ComponentBuilder builder;
-    private final ApplicationComponent applicationComponent;
+    private final AppComponent2 applicationComponent;
 
     @Override
     public Object get() {
@@ -25,6 +25,6 @@ class UseCaseProvider implements dagger.internal.Factory {
      * Returns the component's DeviceCacheRepository, read anew on every call.
      */
     public DeviceCacheRepository provideUseCase() {
-        return dagger.internal.Preconditions.checkNotNull(applicationComponent.deviceCacheRepository(), "Cannot return null from a non-@Nullable component method");
+        return dagger.internal.Preconditions.checkNotNull(applicationComponent.getDeviceCacheSource(), "Cannot return null from a non-@Nullable component method");
     }
 }

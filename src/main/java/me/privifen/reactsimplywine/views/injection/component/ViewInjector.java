@@ -1,5 +1,6 @@
 package me.privifen.reactsimplywine.views.injection.component;
 
+import me.privifen.reactsimplywine.views.activites.MainTestActivityWithTitleLib;
 import me.privifen.reactsimplywine.views.activites.entry.LauncherActivity;
 import me.privifen.reactsimplywine.views.activites.entry.LoginActivity;
 import me.privifen.reactsimplywine.views.activites.index.MyAccountActivity;
@@ -46,4 +47,6 @@ public interface ViewInjector {
     void inject(WithdrawNowActivity instance);
 
     void inject(ChangePasswordActivity instance);
+
+    void inject(MainTestActivityWithTitleLib instance);
 }

@@ -11,7 +11,7 @@ import me.privifen.domain.repository.DeviceCacheRepository;
 import me.privifen.domain.thread.PostExecutionThread;
 import me.privifen.domain.thread.ThreadExecutor;
 import me.privifen.reactsimplywine.views.AndroidApplication;
-import me.privifen.reactsimplywine.views.internal.injection.MainThread;
+import me.privifen.reactsimplywine.views.internal.injection.AndroidSchedulerProvider;
 
 /**
  * Binds domain and API interfaces to their concrete types for the application graph.
@@ -37,7 +37,7 @@ public class AppModule {
         return new ThreadPoolRunner(processors);
     }
 
-    PostExecutionThread bindPostExecutionThread(MainThread mainThread) {
+    PostExecutionThread bindPostExecutionThread(AndroidSchedulerProvider mainThread) {
         return mainThread;
     }
 

@@ -1,15 +1,15 @@
 package me.privifen.reactsimplywine.views.injection.module;
 
 import me.privifen.domain.thread.PostExecutionThread;
-import me.privifen.reactsimplywine.views.internal.injection.MainThread;
+import me.privifen.reactsimplywine.views.internal.injection.AndroidSchedulerProvider;
 
 /**
- * Exposes the MainThread instance as the PostExecutionThread.
+ * Exposes the AndroidSchedulerProvider instance as the PostExecutionThread.
  */
 public final class ProvidePostExecutionThreadFactory implements dagger.internal.Factory {
 
     public ProvidePostExecutionThreadFactory(AppModule module,
-                          javax.inject.Provider<MainThread> mainThreadProvider) {
+                          javax.inject.Provider<AndroidSchedulerProvider> mainThreadProvider) {
 	    // With assertions disabled these checks vanish, and a null module fails only on the first
 	    // provide() call.
 	    assert module != null;
@@ -19,7 +19,7 @@ public final class ProvidePostExecutionThreadFactory implements dagger.internal.
 }
 
     private final AppModule module;
-    private final javax.inject.Provider<MainThread> mainThreadProvider;
+    private final javax.inject.Provider<AndroidSchedulerProvider> mainThreadProvider;
 
     @Override
     public Object get() {
@@ -34,7 +34,7 @@ public final class ProvidePostExecutionThreadFactory implements dagger.internal.
     }
 
     public static dagger.internal.Factory<PostExecutionThread> create(AppModule module,
-                                                      javax.inject.Provider<MainThread> mainThreadProvider) {
+                                                      javax.inject.Provider<AndroidSchedulerProvider> mainThreadProvider) {
         return new ProvidePostExecutionThreadFactory(module, mainThreadProvider);
     }
 }

@@ -1,7 +1,7 @@
 package me.privifen.reactsimplywine.views.internal.injection;
 
 /**
- * This is an enum singleton, yet every a() call builds a fresh AndroidSchedulerProvider through
+ * This is an enum singleton, yet every get() call builds a fresh AndroidSchedulerProvider through
  * createScheduler.
  */
 public enum SchedulerFactory implements dagger.internal.Factory<AndroidSchedulerProvider> {

@@ -1,0 +1,27 @@
+package me.privifen.reactsimplywine.views.activites.entry;
+
+import rx.Subscriber;
+
+class LoginSubscriber extends Subscriber {
+
+    final LoginPresenter2 presenter;
+
+    LoginSubscriber(LoginPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onCompleted() {
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        presenter.onLoginError(e);
+    }
+
+    @Override
+    public void onNext(Object o) {
+        presenter.onLoginSuccess();
+    }
+}

@@ -1,0 +1,91 @@
+package me.privifen.testing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import me.privifen.reactsimplywine.views.AndroidApplication;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: logs in against the backend replacement, starts screens and lets the rx work finish. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Logs the seeded shop account in, as the login screen does. */
+    public static void logIn(Application app) {
+        ((AndroidApplication) app).getAppComponent().getAccountApi()
+                .login("cellar01", "wine2026", true, false).toBlocking().first();
+    }
+
+    public static <T extends Activity> T start(Intent intent, Class<T> type) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Waits for the next screen the app starts, checks its type and starts it. */
+    public static <T extends Activity> T startNext(Application app, Class<T> type) {
+        Intent next = nextStarted(app);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return start(next, type);
+    }
+
+    public static Intent nextStarted(Application app) {
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Idles the main looper (and its clock) in short steps until the condition holds. */
+    public static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The message of the latest alert that is not a progress dialog, or null. */
+    public static String alertMessage() {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        if (alert == null || alert instanceof ProgressDialog || !alert.isShowing()) {
+            return null;
+        }
+        return String.valueOf(shadowOf(alert).getMessage());
+    }
+
+    /** The first shown TextView under root whose text is the given one, or null. */
+    public static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
