@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -61,6 +62,9 @@ public class StartApp {
     private static void print(View view) {
         if (!view.isShown()) {
             return;
+        }
+        if (view instanceof TextInputLayout) {
+            System.out.println("  " + view.getClass().getSimpleName() + ": (hint) " + ((TextInputLayout) view).getHint());
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
