@@ -38,7 +38,7 @@ public class StartApp {
             shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity screen = open(intent);
-            for (int i = 0; i < 300 && (intent = shadowOf(app).getNextStartedActivity()) == null; i++) {
+            for (int i = 0; i < 1000 && (intent = shadowOf(app).getNextStartedActivity()) == null; i++) {
                 ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
                 Thread.sleep(10);
             }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.ref.Reference;
 import java.util.List;
 
 import me.privifen.api.error.ApiException;
@@ -101,8 +102,9 @@ public class AccountRepositoryTest {
     @Test
     public void withdrawalLowersTheBalanceAndOneBeyondItIsRefused() {
         login("wine2026");
-        repository.getUserInfo(true).toBlocking().first();
+        UserInfoResponse userInfo = repository.getUserInfo(true).toBlocking().first();
         assertEquals("Withdrawal of 480.00 accepted", repository.withdraw("480").toBlocking().first().getMessage());
+        Reference.reachabilityFence(userInfo);
         assertEquals("2000.50", repository.getUserInfo(true).toBlocking().first().getData().getAccountFund());
         ApiException refused = failure(repository.withdraw("2000.51"));
         assertEquals(400, refused.getErrorCode());

@@ -12,10 +12,8 @@ import android.view.ViewGroup;
 
 import me.privifen.reactsimplywine.views.MainEntryActivity;
 import me.privifen.simplywine.commercial.R;
-import me.privifen.stub.BackendServer;
+import me.privifen.testing.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,20 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 15 and 16: the entry screen and the sample screen, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class SampleScreensTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("simplywine.api.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class SampleScreensTest extends BackendTest {
     @Test
     public void entryAndSampleScreensOpenAndTheButtonShowsTheUserInfo() {
         MainEntryActivity entry = Robolectric.buildActivity(MainEntryActivity.class).setup().get();

@@ -18,6 +18,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.ref.Reference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -30,11 +31,9 @@ import me.privifen.reactsimplywine.views.activites.index.TodaySalesStatisticsAct
 import me.privifen.reactsimplywine.views.activites.withdraw.WithdrawEntryActivity;
 import me.privifen.res.IdRes;
 import me.privifen.simplywine.commercial.R;
-import me.privifen.stub.BackendServer;
+import me.privifen.testing.BackendTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,20 +42,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 4, 5 and 13: the main tabs, home and settings' logout, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class MainTabsJobsTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("simplywine.api.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class MainTabsJobsTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private MainTabActivity tabs;
 
@@ -98,8 +84,10 @@ public class MainTabsJobsTest {
         assertEquals(app.getString(R.string.ai) + ":2480.50", ((TextView) header.findViewById(R.id.co)).getText().toString());
         assertEquals("Riverside Wine Cellar", title());
 
-        ((AndroidApplication) app).getAppComponent().getAccountApi().getUserInfo(true).toBlocking().first();
+        // The withdrawal reads the payment id from the user info, which the session keeps only weakly.
+        Object userInfo = ((AndroidApplication) app).getAppComponent().getAccountApi().getUserInfo(true).toBlocking().first();
         ((AndroidApplication) app).getAppComponent().getAccountApi().withdraw("80.50").toBlocking().first();
+        Reference.reachabilityFence(userInfo);
         SwipeRefreshLayout swipe = home.swipeRefreshLayout;
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
         assertTrue(swipe.isRefreshing());

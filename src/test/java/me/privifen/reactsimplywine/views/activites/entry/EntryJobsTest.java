@@ -1,5 +1,7 @@
 package me.privifen.reactsimplywine.views.activites.entry;
 
+import static me.privifen.testing.Screens.nextStarted;
+import static me.privifen.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,40 +18,22 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import me.privifen.reactsimplywine.views.AndroidApplication;
 import me.privifen.reactsimplywine.views.injection.component.AppComponent2;
 import me.privifen.simplywine.commercial.R;
-import me.privifen.stub.BackendServer;
+import me.privifen.testing.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 1 to 3: app start, launch and log in, from the manifest's launcher against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class EntryJobsTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("simplywine.api.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class EntryJobsTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
@@ -68,7 +52,7 @@ public class EntryJobsTest {
         // the phone-state permission refused: the login check runs all the same
         launcher.onRequestPermissionsResult(101, new String[]{Manifest.permission.READ_PHONE_STATE},
                 new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextStarted(app).getComponent().getClassName());
         assertTrue(launcher.isFinishing());
     }
 
@@ -78,7 +62,7 @@ public class EntryJobsTest {
                 .login("cellar01", "wine2026", true, false).toBlocking().first();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         launch();
-        assertEquals(MainTabActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(MainTabActivity.class.getName(), nextStarted(app).getComponent().getClassName());
     }
 
     // Clicks go to onClick directly: ButterKnife's debouncing listener keeps a static flag that an
@@ -121,7 +105,7 @@ public class EntryJobsTest {
         login.editPassword.setText("wine2026");
         login.savePassword.setChecked(true);
         login.onClick();
-        assertEquals(MainTabActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(MainTabActivity.class.getName(), nextStarted(app).getComponent().getClassName());
         assertTrue(login.isFinishing());
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getStartIntent(app)).setup().get();
@@ -133,23 +117,5 @@ public class EntryJobsTest {
         Intent main = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, main).setup().get();
-    }
-
-    /** Lets the rx work on the pool and the main looper's clock run until an activity is started. */
-    private Intent nextStarted() {
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -10,10 +10,8 @@ import android.view.View;
 import android.widget.ExpandableListAdapter;
 
 import me.privifen.domain.domain.viewmodel.WithDrawRecordData;
-import me.privifen.stub.BackendServer;
+import me.privifen.testing.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Job 9: the bill history grouped by month, more after the last date, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class MyAccountJobTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("simplywine.api.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class MyAccountJobTest extends BackendTest {
     @Test
     public void billsGroupedByMonthAndMoreAfterTheLastDate() {
         Application app = RuntimeEnvironment.getApplication();

@@ -18,11 +18,9 @@ import android.widget.TextView;
 import me.privifen.domain.domain.entity.ReportDetail;
 import me.privifen.res.IdRes;
 import me.privifen.simplywine.commercial.R;
-import me.privifen.stub.BackendServer;
+import me.privifen.testing.BackendTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,20 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 6 to 8: sales by day, one day's orders and an order's detail, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class ReportJobsTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("simplywine.api.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class ReportJobsTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before

@@ -19,10 +19,8 @@ import me.privifen.reactsimplywine.views.AndroidApplication;
 import me.privifen.reactsimplywine.views.activites.entry.LoginActivity;
 import me.privifen.reactsimplywine.views.activites.entry.MainTabActivity;
 import me.privifen.simplywine.commercial.R;
-import me.privifen.stub.BackendServer;
+import me.privifen.testing.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,20 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Job 14: change password, opened from the settings tab, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class ChangePasswordJobTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("simplywine.api.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class ChangePasswordJobTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

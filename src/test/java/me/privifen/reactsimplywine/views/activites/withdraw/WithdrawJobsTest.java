@@ -12,16 +12,16 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 
+import java.lang.ref.Reference;
 import java.math.BigDecimal;
 
+import me.privifen.api.session.SessionManagerImpl;
 import me.privifen.reactsimplywine.views.AndroidApplication;
 import me.privifen.reactsimplywine.views.activites.entry.MainTabActivity;
 import me.privifen.simplywine.commercial.R;
-import me.privifen.stub.BackendServer;
+import me.privifen.testing.BackendTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,20 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 10 to 12: withdraw entry, now and account, opened from home's balance, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawJobsTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("simplywine.api.url", backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class WithdrawJobsTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private WithdrawEntryActivity entry;
 
@@ -67,6 +54,8 @@ public class WithdrawJobsTest {
         WithdrawNowActivity now = startNext(app, WithdrawNowActivity.class);
         waitFor(() -> "Chen Li".equals(now.textCustomer.getText().toString()));
         assertEquals("6222 0210 0000 4321", now.textAccount.getText().toString());
+        // The session keeps the user info, whose payment id the withdrawal sends, only weakly.
+        Object userInfo = ((SessionManagerImpl) ((AndroidApplication) app).getAppComponent().getStorage()).getUserInfo();
 
         for (String bad : new String[]{"", "abc", "0", "-5", "20000.5"}) {
             ShadowDialog.reset();
@@ -91,6 +80,7 @@ public class WithdrawJobsTest {
         assertEquals(new BigDecimal(balance).subtract(new BigDecimal("100")).toPlainString(),
                 ((AndroidApplication) app).getAppComponent().getAccountApi()
                         .getUserInfo(true).toBlocking().first().getData().getAccountFund() + "");
+        Reference.reachabilityFence(userInfo);
     }
 
     @Test
