@@ -144,8 +144,8 @@ public class RequestSigner {
 
     public static String toTimeText(String dateStr){
         String localized = "unknown";
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
-        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
         try {
             Date date = dateFormat.parse(dateStr);
             localized = sdf.format(date);

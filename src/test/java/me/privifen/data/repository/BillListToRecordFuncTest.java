@@ -40,6 +40,7 @@ public class BillListToRecordFuncTest {
         assertEquals("Withdrawal", item.getNote());
         assertEquals("3", item.getRequestMoreParams());
         assertEquals("11:40", item.getDateTime_time());
+        assertEquals("18:20", november.getItemList().get(0).getDateTime_time());
         assertEquals("1", record.getLastDate());
     }
 
