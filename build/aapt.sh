@@ -45,7 +45,7 @@ main)
   framework=${2:?framework-res.apk path}
   [ -f "$framework" ] || { echo "aapt.sh: $framework missing (apt-get install android-framework-res)" >&2; exit 1; }
   command -v aapt >/dev/null || { echo "aapt.sh: aapt missing (apt-get install aapt)" >&2; exit 1; }
-  app_res=${APP_RES:-$root/src/main/res}
+  app_res=$root/src/main/res
   manifest=$root/src/main/AndroidManifest.xml
   gen=$target/generated-sources/r
 
@@ -64,23 +64,19 @@ main)
   done
   extra=$(IFS=:; echo "${packages[*]}")
 
-  # built beside the old output and swapped in only when it differs, so that a build running at the
-  # same time does not see a half-written R and javac's incremental check sees no change
-  new=$gen.new
-  rm -rf "$new"
-  mkdir -p "$new"
+  rm -rf "$gen"
+  mkdir -p "$gen"
   aapt package -f -m --auto-add-overlay \
     -M "$manifest" \
     "${res_args[@]}" \
     -I "$framework" \
-    -J "$new" \
-    -F "$target/resources.ap_.new" \
+    -J "$gen" \
+    -F "$target/resources.ap_" \
     --extra-packages "$extra"
-  mv -f "$target/resources.ap_.new" "$target/resources.ap_"
 
   # R$dimen.java in src/main/java is the dimen class of these two packages
   for p in android/support/v7/cardview android/support/v7/recyclerview; do
-    r=$new/$p/R.java
+    r=$gen/$p/R.java
     [ -f "$r" ] || continue
     awk '
       skip == 0 && /^    public static final class dimen \{/ { skip = 1; next }
@@ -88,12 +84,6 @@ main)
       { print }
     ' "$r" > "$r.tmp" && mv "$r.tmp" "$r"
   done
-  if [ -d "$gen" ] && diff -rq "$gen" "$new" >/dev/null; then
-    rm -rf "$new"
-  else
-    rm -rf "$gen"
-    mv "$new" "$gen"
-  fi
   ;;
 test)
   unpack_aars "$target/test-aar-files" "$target/test-classes"

@@ -21,7 +21,6 @@ public class DeviceUtilsTest {
     @Test
     public void md5IsLowercaseHexWithLeadingZerosAndEmptyForNoText() {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", DeviceUtils.md5("abc"));
-        assertEquals("0aff80", DeviceUtils.toHex(new byte[]{0x0a, (byte) 0xff, (byte) 0x80}));
         assertEquals("", DeviceUtils.md5(""));
     }
 

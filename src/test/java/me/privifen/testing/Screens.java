@@ -33,6 +33,19 @@ public final class Screens {
                 .login("cellar01", "wine2026", true, false).toBlocking().first();
     }
 
+    /** Starts the activity the manifest names as MAIN/LAUNCHER. */
+    public static Activity launch(Application app) throws Exception {
+        Intent main = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> type = Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, main).setup().get();
+    }
+
+    /** Clicks the view, then idles the main looper so ButterKnife's debounce lets the next click through. */
+    public static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     public static <T extends Activity> T start(Intent intent, Class<T> type) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.local.db.LocalDatabase;
 
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 
 import me.privifen.network.ApiService;
 import me.privifen.domain.domain.entity.UserInfoResponse;
@@ -30,7 +29,7 @@ public class SessionManagerImpl implements SessionManager {
     private ApiService service;
     BaseRequestBody.BaseEntity baseEntity;
     Context context;
-    private WeakReference<UserInfoResponse> userInfoRef;
+    private UserInfoResponse userInfo;
     private LocalDatabase database;
 
     public SessionManagerImpl(Context context) {
@@ -98,6 +97,7 @@ public class SessionManagerImpl implements SessionManager {
     }
 
     public void clearSessionId() {
+        sessionId = null;
         prefs.edit().remove("id").apply();
     }
 
@@ -110,13 +110,10 @@ public class SessionManagerImpl implements SessionManager {
     }
 
     public void setUserInfo(UserInfoResponse response) {
-        userInfoRef = new WeakReference<>(response);
+        userInfo = response;
     }
 
     public UserInfoResponse getUserInfo(){
-        if(null != userInfoRef && null != userInfoRef.get()){
-            return userInfoRef.get();
-        }
-        return null;
+        return userInfo;
     }
 }

@@ -1,6 +1,7 @@
 package me.privifen.reactsimplywine.views.fragments;
 
 import static me.privifen.testing.Screens.findText;
+import static me.privifen.testing.Screens.launch;
 import static me.privifen.testing.Screens.logIn;
 import static me.privifen.testing.Screens.nextStarted;
 import static me.privifen.testing.Screens.start;
@@ -9,7 +10,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
@@ -18,7 +21,6 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.TextView;
 
-import java.lang.ref.Reference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -84,10 +86,7 @@ public class MainTabsJobsTest extends BackendTest {
         assertEquals(app.getString(R.string.ai) + ":2480.50", ((TextView) header.findViewById(R.id.co)).getText().toString());
         assertEquals("Riverside Wine Cellar", title());
 
-        // The withdrawal reads the payment id from the user info, which the session keeps only weakly.
-        Object userInfo = ((AndroidApplication) app).getAppComponent().getAccountApi().getUserInfo(true).toBlocking().first();
         ((AndroidApplication) app).getAppComponent().getAccountApi().withdraw("80.50").toBlocking().first();
-        Reference.reachabilityFence(userInfo);
         SwipeRefreshLayout swipe = home.swipeRefreshLayout;
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
         assertTrue(swipe.isRefreshing());
@@ -116,17 +115,21 @@ public class MainTabsJobsTest extends BackendTest {
 
         tile(home, 3).performClick();
         waitFor(() -> findText(tabs.getWindow().getDecorView(), app.getString(R.string.ae)) != null);
-        assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
-    public void logoutReturnsToLoginAndTheStoredSessionIsGone() {
+    public void logoutReturnsToLoginAndARelaunchAsksForLoginAgain() throws Exception {
         assertTrue(app.getSharedPreferences("session_pref", 0).getString("id", "").length() > 0);
         ((TabLayout) tabs.findViewById(R.id.ew)).getTabAt(1).select();
         tabs.findViewById(R.id.f_).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted(app).getComponent().getClassName());
         assertTrue(tabs.isFinishing());
         waitFor(() -> app.getSharedPreferences("session_pref", 0).getString("id", "").isEmpty());
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        launch(app);
+        assertEquals(LoginActivity.class.getName(), nextStarted(app).getComponent().getClassName());
     }
 
     private IndexFragment home() {

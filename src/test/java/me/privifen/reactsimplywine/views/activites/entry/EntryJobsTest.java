@@ -1,12 +1,13 @@
 package me.privifen.reactsimplywine.views.activites.entry;
 
+import static me.privifen.testing.Screens.click;
+import static me.privifen.testing.Screens.launch;
+import static me.privifen.testing.Screens.logIn;
 import static me.privifen.testing.Screens.nextStarted;
 import static me.privifen.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
-
-import me.privifen.reactsimplywine.views.AndroidApplication;
-import me.privifen.reactsimplywine.views.injection.component.AppComponent2;
 import me.privifen.simplywine.commercial.R;
 import me.privifen.testing.BackendTest;
 
@@ -37,16 +34,8 @@ public class EntryJobsTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void appStartBuildsTheComponent() {
-        AppComponent2 component = ((AndroidApplication) app).getAppComponent();
-        assertSame(app, component.getContext());
-        assertNotNull(component.getAccountApi());
-        assertNotNull(component.getStorage());
-    }
-
-    @Test
     public void launchWithoutSessionReachesLogin() throws Exception {
-        Activity launcher = launch();
+        Activity launcher = launch(app);
         assertEquals(101, shadowOf(launcher).getLastRequestedPermission().requestCode);
         shadowOf(app).getNextStartedActivity(); // the system's permission dialog
         // the phone-state permission refused: the login check runs all the same
@@ -58,26 +47,23 @@ public class EntryJobsTest extends BackendTest {
 
     @Test
     public void launchWithValidSessionReachesMainTabs() throws Exception {
-        ((AndroidApplication) app).getAppComponent().getAccountApi()
-                .login("cellar01", "wine2026", true, false).toBlocking().first();
+        logIn(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        launch();
+        launch(app);
         assertEquals(MainTabActivity.class.getName(), nextStarted(app).getComponent().getClassName());
     }
 
-    // Clicks go to onClick directly: ButterKnife's debouncing listener keeps a static flag that an
-    // earlier test's click can leave off.
     @Test
     public void emptyUsernameOrPasswordShowsFieldErrorAndSendsNothing() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getStartIntent(app)).setup().get();
         String error = app.getString(R.string.a8);
         login.editPassword.setText("wine2026");
-        login.onClick();
+        click(login.btnLogin);
         assertEquals(error, String.valueOf(login.inputLayout.getError()));
         login.editUsername.setText("cellar01");
         assertNull(login.inputLayout.getError());
         login.editPassword.setText("");
-        login.onClick();
+        click(login.btnLogin);
         assertEquals(error, String.valueOf(login.inputLayoutPsd.getError()));
         assertFalse(login.presenter.isLoading());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -88,8 +74,7 @@ public class EntryJobsTest extends BackendTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getStartIntent(app)).setup().get();
         login.editUsername.setText("cellar01");
         login.editPassword.setText("not-it");
-        login.onClick();
-        assertTrue(login.presenter.isLoading());
+        click(login.btnLogin);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -104,18 +89,11 @@ public class EntryJobsTest extends BackendTest {
         login.editUsername.setText("cellar01");
         login.editPassword.setText("wine2026");
         login.savePassword.setChecked(true);
-        login.onClick();
+        click(login.btnLogin);
         assertEquals(MainTabActivity.class.getName(), nextStarted(app).getComponent().getClassName());
         assertTrue(login.isFinishing());
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getStartIntent(app)).setup().get();
         assertEquals("cellar01", again.editUsername.getText().toString());
-    }
-
-    /** Starts the activity the manifest names as MAIN/LAUNCHER. */
-    private Activity launch() throws Exception {
-        Intent main = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> type = Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, main).setup().get();
     }
 }

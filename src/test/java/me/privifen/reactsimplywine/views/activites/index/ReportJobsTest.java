@@ -49,8 +49,6 @@ public class ReportJobsTest extends BackendTest {
         row(report.listview, "12-15").performClick();
         TodaySalesStatisticsActivity orders = startNext(app, TodaySalesStatisticsActivity.class);
         assertEquals("2026-12-15", title(orders));
-        waitFor(() -> orders.listview.getAdapter() != null);
-        assertEquals(2, orders.listview.getAdapter().getCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package me.privifen.reactsimplywine.views.activites.setting;
 
 import static me.privifen.testing.Screens.alertMessage;
+import static me.privifen.testing.Screens.click;
 import static me.privifen.testing.Screens.findText;
 import static me.privifen.testing.Screens.logIn;
 import static me.privifen.testing.Screens.nextStarted;
@@ -42,18 +43,18 @@ public class ChangePasswordJobTest extends BackendTest {
 
         screen.editUsername.setText("wine2026");
         screen.editPassword.setText("wine2027");
-        screen.btnChangePsd.performClick();
+        click(screen.btnChangePsd);
         assertEquals(app.getString(R.string.a8), alertMessage());
 
         ShadowDialog.reset();
         screen.edit_password_repeat.setText("wine2028");
-        screen.onClick();
+        click(screen.btnChangePsd);
         assertEquals(app.getString(R.string.bf), alertMessage());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         ShadowDialog.reset();
         screen.edit_password_repeat.setText("wine2027");
-        screen.onClick();
+        click(screen.btnChangePsd);
         waitFor(() -> findText(screen.getWindow().getDecorView(), app.getString(R.string.bd)) != null);
         assertEquals(LoginActivity.class.getName(), nextStarted(app).getComponent().getClassName());
         assertTrue(screen.isFinishing());

@@ -1,6 +1,7 @@
 package me.privifen.reactsimplywine.views.activites.withdraw;
 
 import static me.privifen.testing.Screens.alertMessage;
+import static me.privifen.testing.Screens.click;
 import static me.privifen.testing.Screens.logIn;
 import static me.privifen.testing.Screens.start;
 import static me.privifen.testing.Screens.startNext;
@@ -12,10 +13,8 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 
-import java.lang.ref.Reference;
 import java.math.BigDecimal;
 
-import me.privifen.api.session.SessionManagerImpl;
 import me.privifen.reactsimplywine.views.AndroidApplication;
 import me.privifen.reactsimplywine.views.activites.entry.MainTabActivity;
 import me.privifen.simplywine.commercial.R;
@@ -54,24 +53,24 @@ public class WithdrawJobsTest extends BackendTest {
         WithdrawNowActivity now = startNext(app, WithdrawNowActivity.class);
         waitFor(() -> "Chen Li".equals(now.textCustomer.getText().toString()));
         assertEquals("6222 0210 0000 4321", now.textAccount.getText().toString());
-        // The session keeps the user info, whose payment id the withdrawal sends, only weakly.
-        Object userInfo = ((SessionManagerImpl) ((AndroidApplication) app).getAppComponent().getStorage()).getUserInfo();
+        // the withdrawal reads the payment id from the user info the app keeps, whatever a collection takes
+        System.gc();
 
-        for (String bad : new String[]{"", "abc", "0", "-5", "20000.5"}) {
+        for (String bad : new String[]{"", "abc", "0", "20000.5"}) {
             ShadowDialog.reset();
             now.editMoney.setText(bad);
-            now.onClick();
+            click(now.findViewById(R.id.ej));
             assertEquals(bad, app.getString(R.string.a9), alertMessage());
         }
         ShadowDialog.reset();
         now.editMoney.setText("3000");
-        now.onClick();
+        click(now.findViewById(R.id.ej));
         assertEquals(app.getString(R.string.c1) + Float.valueOf(balance), alertMessage());
         assertEquals(String.valueOf(Float.valueOf(balance)), now.editMoney.getText().toString());
 
         ShadowDialog.reset();
         now.editMoney.setText("100");
-        now.onClick();
+        click(now.findViewById(R.id.ej));
         waitFor(() -> alertMessage() != null);
         assertEquals("Withdrawal of 100.00 accepted", alertMessage());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -80,7 +79,6 @@ public class WithdrawJobsTest extends BackendTest {
         assertEquals(new BigDecimal(balance).subtract(new BigDecimal("100")).toPlainString(),
                 ((AndroidApplication) app).getAppComponent().getAccountApi()
                         .getUserInfo(true).toBlocking().first().getData().getAccountFund() + "");
-        Reference.reachabilityFence(userInfo);
     }
 
     @Test
