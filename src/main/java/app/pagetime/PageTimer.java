@@ -96,17 +96,17 @@ public class PageTimer {
         String activitiesJson = preferences.getString("activities", "");
         if (TextUtils.isEmpty(activitiesJson)) return;
 
-        try {
-            String[] activities = activitiesJson.split(";");
-            for (int i = 0; i < activities.length; i++) {
+        String[] activities = activitiesJson.split(";");
+        for (int i = 0; i < activities.length; i++) {
+            try {
                 JSONArray array = new JSONArray(activities[i]);
                 ActivityRecord record = new ActivityRecord();
                 record.name = array.getString(0);
                 record.duration = array.getInt(1);
                 collection.records.add(record);
+            } catch (Exception e) {
+                Logger.error(e);
             }
-        } catch (Exception e) {
-            Logger.error(e);
         }
     }
 }

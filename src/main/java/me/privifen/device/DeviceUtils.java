@@ -107,7 +107,7 @@ public class DeviceUtils {
 
         try {
             Class<?> c = Class.forName("android.os.SystemProperties");
-            Method get = c.getMethods()[2];
+            Method get = c.getMethod("get", String.class, String.class);
             serialnoSub = (String) get.invoke(c, new Object[]{new String("ro.serialno"), new String("Unknown")});
 
         } catch (Exception ignored) {

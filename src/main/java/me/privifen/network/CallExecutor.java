@@ -12,6 +12,8 @@ import me.privifen.domain.domain.request.BaseRequestBody;
 import retrofit2.Call;
 import retrofit2.Response;
 
+import rx.exceptions.Exceptions;
+
 public class CallExecutor<T> {
     private Call<T> call;
     public CallExecutor(Call<T> call) {
@@ -25,7 +27,7 @@ public class CallExecutor<T> {
         try {
             response = call.execute();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw Exceptions.propagate(e);
         }
         T data = response.body();
         if (data instanceof BaseResponse){

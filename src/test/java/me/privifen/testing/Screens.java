@@ -17,8 +17,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import me.privifen.reactsimplywine.views.AndroidApplication;
+import me.privifen.stub.BackendServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,6 +52,34 @@ public final class Screens {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** Starts the screen and leaves it before the backend answers what it asked on start. */
+    public static void leaveBeforeTheAnswer(BackendServer backend, Intent intent, Class<? extends Activity> type) {
+        ActivityController<?> screen = Robolectric.buildActivity(type, intent);
+        leaveBeforeTheAnswer(backend, screen, screen::setup);
+    }
+
+    /**
+     * Takes the step and leaves the screen, as the back key does, while the backend's answers wait
+     * for its lock, then gives them a second to arrive. As on a device, an exception that reaches
+     * the main thread's uncaught handler ends the run.
+     */
+    public static void leaveBeforeTheAnswer(BackendServer backend, ActivityController<?> screen, Runnable step) {
+        synchronized (backend) {
+            step.run();
+            screen.pause().stop().destroy();
+        }
+        Thread main = Thread.currentThread();
+        main.setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError("crashed after the screen was left", e);
+        });
+        try {
+            long end = System.currentTimeMillis() + 1000;
+            waitFor(() -> System.currentTimeMillis() > end);
+        } finally {
+            main.setUncaughtExceptionHandler(null);
+        }
     }
 
     /** Waits for the next screen the app starts, checks its type and starts it. */

@@ -25,7 +25,7 @@ public class ThreadPoolRunner implements ThreadExecutor {
 
         this.workQueue = new LinkedBlockingQueue<>();
         this.threadFactory = new NamedThreadFactory();
-        this.executor = new ThreadPoolExecutor(3, Integer.MAX_VALUE, 10,
+        this.executor = new ThreadPoolExecutor(this.threadCount, Integer.MAX_VALUE, 10,
                 keepAliveUnit, this.workQueue, this.threadFactory);
     }
 

@@ -25,6 +25,7 @@ class BaseEntityOnSubscribe implements Observable.OnSubscribe<BaseRequestBody.Ba
 
     public void emit(Subscriber<? super BaseRequestBody.BaseEntity> subscriber) {
         if(null != owner.baseEntity){
+            owner.baseEntity.setRequestDate(System.currentTimeMillis() + "");
             subscriber.onNext(owner.baseEntity);
         }else{
             owner.baseEntity = new BaseRequestBody.BaseEntity();

@@ -1,14 +1,10 @@
 package me.privifen.data.repository;
 
-import me.privifen.api.error.kind.ClientError;
-import me.privifen.api.error.kind.ServerError;
-
 import rx.Observable;
 import rx.Subscriber;
 
 /**
- * Reports a server error, clears the stored session id, then emits true
- * followed by a client error.
+ * Clears the stored session id, then emits true and completes.
  */
 class ClearCacheOnSubscribe implements Observable.OnSubscribe<Boolean> {
 
@@ -24,9 +20,8 @@ class ClearCacheOnSubscribe implements Observable.OnSubscribe<Boolean> {
   }
 
   public void emitClearResult(Subscriber<? super Boolean> subscriber){
-    subscriber.onError(new ServerError());
     repository.userDataStore.clearSessionId();
     subscriber.onNext(true);
-    subscriber.onError(new ClientError());
+    subscriber.onCompleted();
   }
 }

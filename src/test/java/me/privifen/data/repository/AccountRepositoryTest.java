@@ -1,8 +1,13 @@
 package me.privifen.data.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import me.privifen.api.error.ApiException;
 import me.privifen.api.error.SessionExpiredException;
+import me.privifen.api.session.SessionManagerImpl;
 import me.privifen.reactsimplywine.views.AndroidApplication;
 import me.privifen.reactsimplywine.views.injection.component.AppComponent2;
 import me.privifen.testing.BackendTest;
@@ -39,5 +45,28 @@ public class AccountRepositoryTest extends BackendTest {
         ApiException refused = failure(component.getAccountApi().getReportInfo());
         assertEquals(199, refused.getErrorCode());
         assertEquals("Session expired, please log in again", refused.getMessage());
+    }
+
+    @Test
+    public void clearCacheClearsTheSessionAndEmitsTrue() {
+        AppComponent2 component = ((AndroidApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        component.getStorage().saveLogin("s1", "cellar01", true);
+        assertTrue(component.getAccountApi().clearCache().toBlocking().single());
+        assertFalse(((SessionManagerImpl) component.getStorage()).hasSession());
+    }
+
+    @Test
+    public void aCallThatCannotConnectEndsInItsIOException() {
+        Application app = RuntimeEnvironment.getApplication();
+        System.setProperty("simplywine.api.url", "http://127.0.0.1:1/");
+        try {
+            new AccountRepository(app, new SessionManagerImpl(app)).login("cellar01", "wine2026", true, false)
+                    .toBlocking().first();
+            fail("no failure");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e), e.getCause() instanceof IOException);
+        } finally {
+            System.setProperty("simplywine.api.url", backend.url());
+        }
     }
 }

@@ -151,6 +151,11 @@ public class IndexFragment extends ToolbarFragment implements BaseView, IndexVie
 
     @Override
     protected void releaseResources() {
+        // presenter stays null if initData never ran; a load still running must not reach the
+        // unbound views.
+        if (presenter != null) {
+            presenter.unsubscribe();
+        }
         // unbinder stays null if initView never ran.
         if (unbinder != null) {
             unbinder.unbind();

@@ -21,4 +21,8 @@ public class IndexPresenter extends BaseFragmentPresenter {
         interactor.setFlag(true);
         interactor.execute(new IndexSubscriber(this));
     }
+
+    void unsubscribe() {
+        interactor.unsubscribe();
+    }
 }

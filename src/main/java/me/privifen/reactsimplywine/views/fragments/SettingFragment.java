@@ -59,7 +59,7 @@ public class SettingFragment extends ToolbarFragment implements ErrorView {
 
     @Override
     protected void initView(View root) {
-        // Released in onDestroyView, not in releaseResources, which does nothing.
+        // Released in onDestroyView, not in releaseResources.
         unbinder = ButterKnife.bind(this, root);
     }
 
@@ -70,7 +70,10 @@ public class SettingFragment extends ToolbarFragment implements ErrorView {
 
     @Override
     protected void releaseResources() {
-
+        // A logout still running must not reach this fragment once its activity is gone.
+        if (presenter != null) {
+            presenter.unsubscribe();
+        }
     }
 
     @Override

@@ -16,4 +16,8 @@ public class SettingPresenter extends AbstractSettingPresenter {
         // Each call subscribes a new SettingSubscriber that reports back through this presenter.
         interactor.execute(new SettingSubscriber(this));
     }
+
+    void unsubscribe() {
+        interactor.unsubscribe();
+    }
 }

@@ -2,9 +2,9 @@ package me.privifen.reactsimplywine.views.fragments;
 
 import static me.privifen.testing.Screens.findText;
 import static me.privifen.testing.Screens.launch;
+import static me.privifen.testing.Screens.leaveBeforeTheAnswer;
 import static me.privifen.testing.Screens.logIn;
 import static me.privifen.testing.Screens.nextStarted;
-import static me.privifen.testing.Screens.start;
 import static me.privifen.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,20 +38,26 @@ import me.privifen.testing.BackendTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 4, 5 and 13: the main tabs, home and settings' logout, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsJobsTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainTabActivity> tabsScreen;
     private MainTabActivity tabs;
 
     @Before
     public void openMainTabs() {
         logIn(app);
-        tabs = start(MainTabActivity.getStartIntent(app), MainTabActivity.class);
+        tabsScreen = Robolectric.buildActivity(MainTabActivity.class, MainTabActivity.getStartIntent(app)).setup();
+        tabs = tabsScreen.get();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -130,6 +136,14 @@ public class MainTabsJobsTest extends BackendTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         launch(app);
         assertEquals(LoginActivity.class.getName(), nextStarted(app).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingHomeOrALogoutBeforeTheAnswerIsQuiet() {
+        leaveBeforeTheAnswer(backend, MainTabActivity.getStartIntent(app), MainTabActivity.class);
+        home();
+        ((TabLayout) tabs.findViewById(R.id.ew)).getTabAt(1).select();
+        leaveBeforeTheAnswer(backend, tabsScreen, () -> tabs.findViewById(R.id.f_).performClick());
     }
 
     private IndexFragment home() {

@@ -40,7 +40,7 @@ public abstract class BasePresenter<T> {
         } catch (Exception e) {
             // Exceptions from the view's handlers are swallowed here, so handleError never throws
             // back to its caller.
-            throwable.printStackTrace();
+            e.printStackTrace();
         }
     }
 }

@@ -82,6 +82,8 @@ public class LauncherActivity extends BaseActivity implements LauncherView {
 
     @Override
     protected void releaseResources() {
+        // A login check still running must not reach this screen's unbound views.
+        presenter.unsubscribe();
         // The null check covers release before initView has bound the views.
         if (unbinder != null) {
             unbinder.unbind();

@@ -17,4 +17,8 @@ public class LauncherPresenterImpl extends LauncherPresenter {
     void checkLogin() {
         loginUseCase.execute(new LauncherSubscriber(this));
     }
+
+    void unsubscribe() {
+        loginUseCase.unsubscribe();
+    }
 }

@@ -2,6 +2,7 @@ package me.privifen.reactsimplywine.views.activites.entry;
 
 import static me.privifen.testing.Screens.click;
 import static me.privifen.testing.Screens.launch;
+import static me.privifen.testing.Screens.leaveBeforeTheAnswer;
 import static me.privifen.testing.Screens.logIn;
 import static me.privifen.testing.Screens.nextStarted;
 import static me.privifen.testing.Screens.waitFor;
@@ -16,6 +17,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import me.privifen.simplywine.commercial.R;
@@ -51,6 +53,14 @@ public class EntryJobsTest extends BackendTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         launch(app);
         assertEquals(MainTabActivity.class.getName(), nextStarted(app).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheLauncherBeforeTheCheckAnswersOpensNothing() {
+        logIn(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        leaveBeforeTheAnswer(backend, new Intent(app, LauncherActivity.class), LauncherActivity.class);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
