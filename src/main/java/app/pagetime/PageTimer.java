@@ -14,7 +14,7 @@ public class PageTimer {
     private final Map<String, Long> pageStarts = new HashMap<String, Long>();
     private final ArrayList<ActivityRecord> records = new ArrayList<ActivityRecord>();
 
-    public void onPageStart2(String pageName) {
+    public void onPageStart(String pageName) {
         if (TextUtils.isEmpty(pageName)) return;
 
         synchronized (pageStarts) {

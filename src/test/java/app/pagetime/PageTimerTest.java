@@ -20,13 +20,13 @@ public class PageTimerTest {
     @Test
     public void recordsPagesSavesAndLoadsThemBack() throws Exception {
         PageTimer timer = new PageTimer();
-        timer.onPageStart2("home");
+        timer.onPageStart("home");
         Thread.sleep(20);
         timer.onPageEnd("home");
         timer.save(context);
-        timer.onPageStart2("report");
+        timer.onPageStart("report");
         Thread.sleep(5);
-        timer.onPageStart2("detail");
+        timer.onPageStart("detail");
         timer.endLatestPage();
         timer.save(context);
 

@@ -135,7 +135,7 @@ public class DeviceUtils {
      * @param context 上下文
      * @return 客户端ID
      */
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
 
         String rawClientId = "";
 
@@ -165,7 +165,7 @@ public class DeviceUtils {
         // 取设备信息
         String bulidInfo = getBuildInfo();
 
-        // Same input as getDeviceId2 minus the telephony id, so both give the same id whenever
+        // Same input as getDeviceId minus the telephony id, so both give the same id whenever
         // that id comes back empty.
         rawClientId = serialno + bulidInfo;
 

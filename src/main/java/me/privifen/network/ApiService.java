@@ -30,17 +30,17 @@ public interface ApiService {
     Call<BaseResponse> withdraw(@Body WithdrawRequest request);
 
     @POST("admin/order/list")
-    Call<ReportList> getOrderList(@Body DayilyReportDateRequest request1);
+    Call<ReportList> getOrderList(@Body DayilyReportDateRequest request);
 
     @POST("admin/order/detail")
-    Call<ReportDetail> getOrderDetail(@Body DayilyReportOrderIdRequest request1);
+    Call<ReportDetail> getOrderDetail(@Body DayilyReportOrderIdRequest request);
 
     @POST("admin/order/daily")
-    Call<ReportInfo> getDailyReport(@Body CommenSessionIdRequest request1);
+    Call<ReportInfo> getDailyReport(@Body CommenSessionIdRequest request);
 
     @POST("admin/order/home")
-    Call<UserInfoResponse> getOrderHome(@Body CommenSessionIdRequest request1);
+    Call<UserInfoResponse> getOrderHome(@Body CommenSessionIdRequest request);
 
     @POST("admin/bill/history")
-    Call<MyBillList> getBillHistory(@Body MyBillRequest request1);
+    Call<MyBillList> getBillHistory(@Body MyBillRequest request);
 }

@@ -31,12 +31,12 @@ public class CallExecutor<T> {
         }
         T data = response.body();
         if (data instanceof BaseResponse){
-            BaseResponse response1 = (BaseResponse)data;
-            if (response1.getStatus() != 200){
-                if (TextUtils.isEmpty(response1.getMessage())){
-                    throwApiError(response1.getStatus(),"Unknow error in connection!未知错误！");
+            BaseResponse baseResponse = (BaseResponse)data;
+            if (baseResponse.getStatus() != 200){
+                if (TextUtils.isEmpty(baseResponse.getMessage())){
+                    throwApiError(baseResponse.getStatus(),"Unknow error in connection!未知错误！");
                 } else {
-                    throwApiError(response1.getStatus(),response1.getMessage());
+                    throwApiError(baseResponse.getStatus(),baseResponse.getMessage());
                 }
             }
         }

@@ -33,10 +33,10 @@ public class DeviceUtilsTest {
 
         for (String ignored : new String[]{"0000000000000", "1234567890", "unknown"}) {
             shadowOf(telephony).setDeviceId(ignored);
-            assertEquals(ignored, fallback, DeviceUtils.getDeviceId2(app));
+            assertEquals(ignored, fallback, DeviceUtils.getDeviceId(app));
         }
         shadowOf(telephony).setDeviceId("356938035643809");
-        assertNotEquals(fallback, DeviceUtils.getDeviceId2(app));
-        assertEquals(32, DeviceUtils.getDeviceId2(app).length());
+        assertNotEquals(fallback, DeviceUtils.getDeviceId(app));
+        assertEquals(32, DeviceUtils.getDeviceId(app).length());
     }
 }

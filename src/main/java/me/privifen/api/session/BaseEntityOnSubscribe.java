@@ -33,7 +33,7 @@ class BaseEntityOnSubscribe implements Observable.OnSubscribe<BaseRequestBody.Ba
 
             if (ContextCompat.checkSelfPermission(owner.context, Manifest.permission.READ_PHONE_STATE) == PackageManager
                     .PERMISSION_GRANTED) {
-                owner.baseEntity.setDeviceId(DeviceUtils.getDeviceId2(owner.context));
+                owner.baseEntity.setDeviceId(DeviceUtils.getDeviceId(owner.context));
             } else {
                 owner.baseEntity.setDeviceId(DeviceUtils.getFallbackDeviceId(owner.context));
             }

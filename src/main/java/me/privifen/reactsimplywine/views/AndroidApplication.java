@@ -7,7 +7,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.bugtags.library.Bugtags;
 
 import me.privifen.device.ChannelHelper;
-import me.privifen.reactsimplywine.views.injection.component.AppComponent2;
+import me.privifen.reactsimplywine.views.injection.component.ApplicationComponent;
 import me.privifen.reactsimplywine.views.injection.component.DaggerAppComponent;
 import me.privifen.reactsimplywine.views.injection.module.AppModule;
 
@@ -17,7 +17,7 @@ import me.privifen.reactsimplywine.views.injection.module.AppModule;
  */
 public class AndroidApplication extends Application {
 
-    private AppComponent2 appComponent;
+    private ApplicationComponent appComponent;
 
     @Override public void onTrimMemory(int level) {
         super.onTrimMemory(level);
@@ -75,7 +75,7 @@ public class AndroidApplication extends Application {
     /**
      * Returns null if called before onCreate has run.
      */
-    public AppComponent2 getAppComponent() {
+    public ApplicationComponent getAppComponent() {
         return appComponent;
     }
 }

@@ -18,7 +18,7 @@ import me.privifen.api.error.ApiException;
 import me.privifen.api.error.SessionExpiredException;
 import me.privifen.api.session.SessionManagerImpl;
 import me.privifen.reactsimplywine.views.AndroidApplication;
-import me.privifen.reactsimplywine.views.injection.component.AppComponent2;
+import me.privifen.reactsimplywine.views.injection.component.ApplicationComponent;
 import me.privifen.testing.BackendTest;
 
 import rx.Observable;
@@ -39,7 +39,7 @@ public class AccountRepositoryTest extends BackendTest {
 
     @Test
     public void noSessionEndsInSessionExpiredAndARefusedCallCarriesItsCodeAndMessage() {
-        AppComponent2 component = ((AndroidApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        ApplicationComponent component = ((AndroidApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         assertTrue(failure(component.getAccountApi().getReportInfo()) instanceof SessionExpiredException);
         component.getStorage().saveLogin("stale", "cellar01", true);
         ApiException refused = failure(component.getAccountApi().getReportInfo());
@@ -49,7 +49,7 @@ public class AccountRepositoryTest extends BackendTest {
 
     @Test
     public void clearCacheClearsTheSessionAndEmitsTrue() {
-        AppComponent2 component = ((AndroidApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        ApplicationComponent component = ((AndroidApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         component.getStorage().saveLogin("s1", "cellar01", true);
         assertTrue(component.getAccountApi().clearCache().toBlocking().single());
         assertFalse(((SessionManagerImpl) component.getStorage()).hasSession());

@@ -13,7 +13,7 @@ import me.privifen.api.error.kind.ServerError;
 import me.privifen.reactsimplywine.views.AndroidApplication;
 import me.privifen.reactsimplywine.views.activites.base.LoadingView;
 import me.privifen.reactsimplywine.views.activites.entry.LoginActivity;
-import me.privifen.reactsimplywine.views.injection.component.AppComponent2;
+import me.privifen.reactsimplywine.views.injection.component.ApplicationComponent;
 import me.privifen.simplywine.commercial.R;
 import me.privifen.ui.activity.ToolbarActivity;
 
@@ -27,7 +27,7 @@ public abstract class BaseActivity extends ToolbarActivity implements LoadingVie
      * Assumes the Application object is an AndroidApplication; any other type throws
      * ClassCastException.
      */
-    protected AppComponent2 getAppComponent() {
+    protected ApplicationComponent getAppComponent() {
         return ((AndroidApplication) getApplication()).getAppComponent();
     }
 

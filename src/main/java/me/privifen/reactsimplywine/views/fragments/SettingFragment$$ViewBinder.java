@@ -18,10 +18,10 @@ public class SettingFragment$$ViewBinder<T extends SettingFragment> implements V
         view = finder.findRequiredView(source, R.id.f9, "method 'onClick'");
         unbinder.firstView = view;
         // Each listener receives both this binder and the target fragment.
-        view.setOnClickListener(new FirstClickListener(this, target));
+        view.setOnClickListener(new ChangePasswordClickListener(this, target));
         view = finder.findRequiredView(source, R.id.f_, "method 'onClick'");
         unbinder.secondView = view;
-        view.setOnClickListener(new SecondClickListener(this, target));
+        view.setOnClickListener(new LogoutClickListener(this, target));
         return unbinder;
     }
 

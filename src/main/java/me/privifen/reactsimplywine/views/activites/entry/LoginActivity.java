@@ -50,7 +50,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     @BindView(R.id.eu)
     TextView text_edition;
 
-    LoginPresenter2 presenter;
+    LoginPresenterImpl presenter;
 
     private Unbinder unbinder;
 

@@ -5,9 +5,9 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
-  private final Provider<LoginPresenter2> presenterProvider;
+  private final Provider<LoginPresenterImpl> presenterProvider;
 
-  public LoginActivityMembersInjector(Provider<LoginPresenter2> presenterProvider) {
+  public LoginActivityMembersInjector(Provider<LoginPresenterImpl> presenterProvider) {
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
@@ -20,7 +20,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
     instance.presenter = presenterProvider.get();
   }
 
-  public static MembersInjector<LoginActivity> create(Provider<LoginPresenter2> presenterProvider) {
+  public static MembersInjector<LoginActivity> create(Provider<LoginPresenterImpl> presenterProvider) {
     return new LoginActivityMembersInjector(presenterProvider);
   }
 }

@@ -4,9 +4,9 @@ import rx.Subscriber;
 
 class LoginSubscriber extends Subscriber {
 
-    final LoginPresenter2 presenter;
+    final LoginPresenterImpl presenter;
 
-    LoginSubscriber(LoginPresenter2 presenter) {
+    LoginSubscriber(LoginPresenterImpl presenter) {
         this.presenter = presenter;
     }
 

@@ -45,8 +45,8 @@ import me.privifen.reactsimplywine.views.activites.entry.LauncherPresenterFactor
 import me.privifen.reactsimplywine.views.activites.entry.LauncherPresenterImpl;
 import me.privifen.reactsimplywine.views.activites.entry.LoginActivity;
 import me.privifen.reactsimplywine.views.activites.entry.LoginActivityMembersInjector;
-import me.privifen.reactsimplywine.views.activites.entry.LoginPresenter2;
-import me.privifen.reactsimplywine.views.activites.entry.LoginPresenter_Factory;
+import me.privifen.reactsimplywine.views.activites.entry.LoginPresenterImpl;
+import me.privifen.reactsimplywine.views.activites.entry.LoginPresenterFactory;
 import me.privifen.reactsimplywine.views.activites.index.MyAccountActivity;
 import me.privifen.reactsimplywine.views.activites.index.MyAccountActivityMembersInjector;
 import me.privifen.reactsimplywine.views.activites.index.ReportDetailActivity;
@@ -199,7 +199,7 @@ public final class AppComponent implements ViewInjector {
 
   private javax.inject.Provider<SessionManager> storageProvider;
 
-  private javax.inject.Provider<LoginPresenter2> loginPresenterInjectorProvider;
+  private javax.inject.Provider<LoginPresenterImpl> loginPresenterInjectorProvider;
 
   private dagger.MembersInjector<LoginActivity> loginActivityInjector;
 
@@ -248,19 +248,19 @@ public final class AppComponent implements ViewInjector {
     this.deviceCacheSourceProvider = new UseCaseProvider(AppComponent.this, builder);
     this.userUseCaseProvider = DeviceCacheUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, deviceCacheSourceProvider);
     this.userUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideDeviceCacheUseCaseFactory.create(builder.domainModule, userUseCaseProvider));
-    // contextProvider is used only by LoginPresenter2.
+    // contextProvider is used only by LoginPresenterImpl.
     this.contextProvider = new ContextProvider(AppComponent.this, builder);
     this.reportUseCaseProvider = StringUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
     this.reportUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideStringUseCaseFactory.create(builder.domainModule, reportUseCaseProvider));
     this.withdrawUseCaseProvider = UserInfoRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
     this.withdrawUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideUserInfoRequestFactory.create(builder.domainModule, withdrawUseCaseProvider));
     // storageProvider holds the SessionManager, which comes from ExecutorProvider and is used only
-    // by LoginPresenter2.
+    // by LoginPresenterImpl.
     this.storageProvider = new ExecutorProvider(AppComponent.this, builder);
-    // LoginPresenter2 takes four UseCase providers: search user info, device cache, string and
+    // LoginPresenterImpl takes four UseCase providers: search user info, device cache, string and
     // user info. It also takes the context and the session storage. Because all four providers
     // share the UseCase type, swapping two of them still compiles but wires in the wrong use case.
-    this.loginPresenterInjectorProvider = LoginPresenter_Factory.create(dagger.internal.MembersInjectors.noOp(), launcherUseCaseInjectorProvider, userUseCaseInjectorProvider, contextProvider, reportUseCaseInjectorProvider, withdrawUseCaseInjectorProvider, storageProvider);
+    this.loginPresenterInjectorProvider = LoginPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), launcherUseCaseInjectorProvider, userUseCaseInjectorProvider, contextProvider, reportUseCaseInjectorProvider, withdrawUseCaseInjectorProvider, storageProvider);
     this.loginActivityInjector = LoginActivityMembersInjector.create(loginPresenterInjectorProvider);
     this.settingUseCaseProvider = PlaceholderUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
     this.settingUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvidePlaceholderUseCaseFactory.create(builder.domainModule, settingUseCaseProvider));

@@ -14,7 +14,7 @@ public final class AppComponentBuilder
 	 */
 	AppComponentBuilder() { }
 
-	public AppComponent2 build() {
+	public ApplicationComponent build() {
 		// Fails with IllegalStateException, naming AppModule, if appModule was never set.
 		if (this.appModule == null) {
 			throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");

@@ -12,7 +12,7 @@ public final class ComponentBuilder {
         }
         // Fail early: every provider copies this field and would otherwise hold null.
         if(applicationComponent == null) {
-        throw new IllegalStateException(AppComponent2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ApplicationComponent.class.getCanonicalName() + " must be set");
         }
         return new AppComponent(this);
     }
@@ -20,10 +20,10 @@ public final class ComponentBuilder {
         this.domainModule = dagger.internal.Preconditions.checkNotNull(domainModule);
         return this;
     }
-    public ComponentBuilder applicationComponent(AppComponent2 applicationComponent) {
+    public ComponentBuilder applicationComponent(ApplicationComponent applicationComponent) {
         this.applicationComponent = dagger.internal.Preconditions.checkNotNull(applicationComponent);
         return this;
     }
     DomainModule domainModule;
-    AppComponent2 applicationComponent;
+    ApplicationComponent applicationComponent;
 }

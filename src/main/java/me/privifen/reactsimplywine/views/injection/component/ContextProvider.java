@@ -14,7 +14,7 @@ class ContextProvider implements dagger.internal.Factory {
 
     final AppComponent component;
     final ComponentBuilder builder;
-    private final AppComponent2 applicationComponent;
+    private final ApplicationComponent applicationComponent;
 
     @Override
     public Object get() {

@@ -25,7 +25,7 @@ import me.privifen.reactsimplywine.views.injection.module.ProvideUseCaseFactory;
  * Builds the app-wide object graph once, in initialize, and serves every getter from the providers
  * built there.
  */
-public final class DaggerAppComponent implements AppComponent2 {
+public final class DaggerAppComponent implements ApplicationComponent {
   private javax.inject.Provider<Context> contextProvider;
 
   private javax.inject.Provider<ThreadExecutor> threadExecutorProvider;

@@ -10,7 +10,7 @@ class PostExecutionThreadProvider implements dagger.internal.Factory<PostExecuti
    * appComponent is read from module.applicationComponent once, at construction. The builder must hold it
    * before AppComponent is initialized; setting it later is never seen by this provider.
    */
-  private final AppComponent2 appComponent;
+  private final ApplicationComponent appComponent;
 
   PostExecutionThreadProvider(AppComponent component, ComponentBuilder module) {  
     this.component = component;

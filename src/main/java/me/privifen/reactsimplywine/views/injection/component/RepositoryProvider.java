@@ -17,7 +17,7 @@ class RepositoryProvider implements dagger.internal.Factory {
 
     final AppComponent component;
     final ComponentBuilder builder;
-    private final AppComponent2 applicationComponent;
+    private final ApplicationComponent applicationComponent;
 
     @Override
     public Object get() {

@@ -10,7 +10,7 @@ class ThreadExecutorProvider implements dagger.internal.Factory<ThreadExecutor> 
    * appComponent is read from module.applicationComponent once, at construction. The builder must hold it
    * before AppComponent is initialized; setting it later has no effect here.
    */
-  private final AppComponent2 appComponent;
+  private final ApplicationComponent appComponent;
 
   ThreadExecutorProvider(AppComponent component, ComponentBuilder module) {  
     this.component = component;

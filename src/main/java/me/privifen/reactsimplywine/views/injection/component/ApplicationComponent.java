@@ -12,7 +12,7 @@ import me.privifen.domain.thread.ThreadExecutor;
  * App-wide objects. AppComponent reaches the thread executor and the post-execution thread through
  * this interface, by way of its provider classes.
  */
-public interface AppComponent2 {
+public interface ApplicationComponent {
 	ThreadExecutor getThreadExecutor();
 	PostExecutionThread getPostExecutionThread();
 	AccountSource getAccountApi();

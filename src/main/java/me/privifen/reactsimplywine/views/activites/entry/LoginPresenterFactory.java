@@ -12,10 +12,10 @@ import me.privifen.api.session.SessionManager;
 import me.privifen.domain.usecase.UseCase;
 
 /**
- * A creator of presenters for {@link LoginPresenter2}.
+ * A creator of presenters for {@link LoginPresenterImpl}.
  */
-public final class LoginPresenter_Factory implements Factory<LoginPresenter2> {
-  private final MembersInjector<LoginPresenter2> membersInjector;
+public final class LoginPresenterFactory implements Factory<LoginPresenterImpl> {
+  private final MembersInjector<LoginPresenterImpl> membersInjector;
 
   private final Provider<UseCase> loginUseCaseProvider;
 
@@ -29,7 +29,7 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter2> {
 
   private final Provider<SessionManager> sessionManagerProvider;
 
-  public LoginPresenter_Factory(MembersInjector<LoginPresenter2> membersInjector, Provider<UseCase> loginUseCaseProvider, Provider<UseCase> deviceCacheUseCaseProvider, Provider<Context> contextProvider, Provider<UseCase> stringUseCaseProvider, Provider<UseCase> userInfoUseCaseProvider, Provider<SessionManager> sessionManagerProvider) {
+  public LoginPresenterFactory(MembersInjector<LoginPresenterImpl> membersInjector, Provider<UseCase> loginUseCaseProvider, Provider<UseCase> deviceCacheUseCaseProvider, Provider<Context> contextProvider, Provider<UseCase> stringUseCaseProvider, Provider<UseCase> userInfoUseCaseProvider, Provider<SessionManager> sessionManagerProvider) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
     assert loginUseCaseProvider != null;
@@ -47,13 +47,13 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter2> {
   }
 
   @Override
-  public LoginPresenter2 get() {
-    LoginPresenter2 presenter =
-        new LoginPresenter2(loginUseCaseProvider.get(), deviceCacheUseCaseProvider.get(), contextProvider.get(), stringUseCaseProvider.get(), userInfoUseCaseProvider.get(), sessionManagerProvider.get());
+  public LoginPresenterImpl get() {
+    LoginPresenterImpl presenter =
+        new LoginPresenterImpl(loginUseCaseProvider.get(), deviceCacheUseCaseProvider.get(), contextProvider.get(), stringUseCaseProvider.get(), userInfoUseCaseProvider.get(), sessionManagerProvider.get());
     return MembersInjectors.injectMembers(membersInjector, presenter);
   }
 
-  public static Factory<LoginPresenter2> create(MembersInjector<LoginPresenter2> membersInjector, Provider<UseCase> loginUseCaseProvider, Provider<UseCase> deviceCacheUseCaseProvider, Provider<Context> contextProvider, Provider<UseCase> stringUseCaseProvider, Provider<UseCase> userInfoUseCaseProvider, Provider<SessionManager> sessionManagerProvider) {
-    return new LoginPresenter_Factory(membersInjector, loginUseCaseProvider, deviceCacheUseCaseProvider, contextProvider, stringUseCaseProvider, userInfoUseCaseProvider, sessionManagerProvider);
+  public static Factory<LoginPresenterImpl> create(MembersInjector<LoginPresenterImpl> membersInjector, Provider<UseCase> loginUseCaseProvider, Provider<UseCase> deviceCacheUseCaseProvider, Provider<Context> contextProvider, Provider<UseCase> stringUseCaseProvider, Provider<UseCase> userInfoUseCaseProvider, Provider<SessionManager> sessionManagerProvider) {
+    return new LoginPresenterFactory(membersInjector, loginUseCaseProvider, deviceCacheUseCaseProvider, contextProvider, stringUseCaseProvider, userInfoUseCaseProvider, sessionManagerProvider);
   }
 }

@@ -8,7 +8,7 @@ import me.privifen.domain.request.SearchUserInfoRequest;
 import me.privifen.domain.usecase.UseCase;
 import me.privifen.simplywine.commercial.R;
 
-public class LoginPresenter2 extends LoginPresenter {
+public class LoginPresenterImpl extends LoginPresenter {
 
     private SearchUserInfoRequest loginUseCase;
     private UseCase deviceCacheUseCase;
@@ -18,7 +18,7 @@ public class LoginPresenter2 extends LoginPresenter {
     private SessionManager sessionManager;
     private boolean loading;
 
-    public LoginPresenter2(UseCase loginUseCase, UseCase deviceCacheUseCase, Context context,
+    public LoginPresenterImpl(UseCase loginUseCase, UseCase deviceCacheUseCase, Context context,
                            UseCase stringUseCase, UseCase userInfoUseCase, SessionManager sessionManager) {
         // The login use case must really be a SearchUserInfoRequest, or this cast throws
         // ClassCastException at construction.

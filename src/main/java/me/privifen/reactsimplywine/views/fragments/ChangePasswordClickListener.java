@@ -2,21 +2,21 @@ package me.privifen.reactsimplywine.views.fragments;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FirstClickListener extends DebouncingOnClickListener {
+class ChangePasswordClickListener extends DebouncingOnClickListener {
     final SettingFragment$$ViewBinder viewBinder;
     final SettingFragment fragment;
-    FirstClickListener(SettingFragment$$ViewBinder settingFragment$$ViewBinder, SettingFragment settingFragment) {
-        viewBinder = settingFragment$$ViewBinder;
+    ChangePasswordClickListener(SettingFragment$$ViewBinder binder, SettingFragment fragment) {
+        viewBinder = binder;
 
-        fragment = settingFragment;
+        this.fragment = fragment;
     }
     /**
      * DebouncingOnClickListener calls this in place of onClick and drops rapid repeat clicks; it
      * forwards to the fragment's shared handler.
      */
     @Override
-    public void doClick(android.view.View p0) {
-        fragment.onClick(p0);
+    public void doClick(android.view.View view) {
+        fragment.onClick(view);
 
     }
 }
