@@ -12,7 +12,7 @@ import me.privifen.simplywine.commercial.R;
  * ReportDetail列表
  */
 
-public class ReportDetailListAdapter$ViewHolder$$ViewBinder<T extends ReportDetailListAdapter$ViewHolder> implements ViewBinder<T> {
+public class ReportDetailListAdapter$ViewHolder$$ViewBinder<T extends ReportDetailListAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public Unbinder bind(Finder finder, final T target, Object source) {
         // The unbinder is made before the lookups and later clears the same two fields.

@@ -5,6 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import me.privifen.domain.domain.entity.ReportDetail;
 import me.privifen.simplywine.commercial.R;
@@ -47,20 +51,39 @@ public class ReportDetailListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ReportDetailListAdapter$ViewHolder listViewHolder;
+        ViewHolder listViewHolder;
         // Only a fresh row inflates the layout and builds a holder. A recycled row takes back the
         // holder stored in its tag.
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.a1, null);
-            listViewHolder = new ReportDetailListAdapter$ViewHolder(convertView);
+            listViewHolder = new ViewHolder(convertView);
             convertView.setTag(listViewHolder);
         } else {
-            listViewHolder = (ReportDetailListAdapter$ViewHolder) convertView.getTag();
+            listViewHolder = (ViewHolder) convertView.getTag();
         }
-        ReportDetail.DataEntity.ListEntity en = (ReportDetail.DataEntity.ListEntity) reportDetail.getData().getList().get(position);
+        ReportDetail.DataEntity.ListEntity en = reportDetail.getData().getList().get(position);
 
         listViewHolder.textInfo.setText(en.getWinename());
         listViewHolder.textNumber.setText(en.getWinequantity());
         return convertView;
+    }
+
+    /**
+     * ReportDetail列表
+     */
+
+    static class ViewHolder {
+
+        @BindView(R.id.ck)
+        TextView textInfo;
+        @BindView(R.id.cl)
+        TextView textNumber;
+
+        /**
+         * Binds both text views from the row view, so the ids must exist in the inflated layout.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
  * ReportDetail列表
  */
 
-public class ReportDetailUnbinder<T extends ReportDetailListAdapter$ViewHolder> implements Unbinder {
+public class ReportDetailUnbinder<T extends ReportDetailListAdapter.ViewHolder> implements Unbinder {
 
     private T target;
 

@@ -12,7 +12,7 @@ import me.privifen.simplywine.commercial.R;
  * ViewBinder
  */
 
-public class ReportListAdapter$ViewHolder$$ViewBinder<T extends ReportListAdapter$ViewHolder> implements ViewBinder<T> {
+public class ReportListAdapter$ViewHolder$$ViewBinder<T extends ReportListAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public Unbinder bind(Finder finder, final T target, Object source) {
         // The unbinder is made before the lookups and later clears these three fields.

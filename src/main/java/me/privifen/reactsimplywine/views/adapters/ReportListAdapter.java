@@ -5,6 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import me.privifen.domain.domain.entity.ReportList;
 import me.privifen.simplywine.commercial.R;
@@ -42,16 +46,16 @@ public class ReportListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ReportListAdapter$ViewHolder reportListViewHolder;
+        ViewHolder reportListViewHolder;
         // A fresh row inflates and tags a new holder. A recycled row reuses the tagged one.
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.a3, null);
-            reportListViewHolder = new ReportListAdapter$ViewHolder(convertView);
+            reportListViewHolder = new ViewHolder(convertView);
             convertView.setTag(reportListViewHolder);
         } else {
-            reportListViewHolder = (ReportListAdapter$ViewHolder) convertView.getTag();
+            reportListViewHolder = (ViewHolder) convertView.getTag();
         }
-        ReportList.DataEntity li = (ReportList.DataEntity) reportList.getData().get(position);
+        ReportList.DataEntity li = reportList.getData().get(position);
         reportListViewHolder.textDate.setText(li.getTime());
         reportListViewHolder.textMoney.setText(li.getMoney());
         reportListViewHolder.textCustomer.setText(li.getCustomer());
@@ -59,5 +63,26 @@ public class ReportListAdapter extends BaseAdapter {
         // not the one it first held.
         convertView.setOnClickListener(new ReportItemClickListener(this, li));
         return convertView;
+    }
+
+    /**
+     * 订单列表
+     */
+
+    static class ViewHolder {
+
+        @BindView(R.id.cm)
+        TextView textDate;
+        @BindView(R.id.cp)
+        TextView textCustomer;
+        @BindView(R.id.co)
+        TextView textMoney;
+
+        /**
+         * Binds the date, customer and money views, so each id must exist in the row layout.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
  * unbinder
  */
 
-public class ReportListUnbinder<T extends ReportListAdapter$ViewHolder> implements Unbinder {
+public class ReportListUnbinder<T extends ReportListAdapter.ViewHolder> implements Unbinder {
 
     private T target;
 
