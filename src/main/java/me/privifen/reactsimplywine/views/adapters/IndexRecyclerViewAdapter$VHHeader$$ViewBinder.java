@@ -8,7 +8,7 @@ import me.privifen.simplywine.commercial.R;
 
 public class IndexRecyclerViewAdapter$VHHeader$$ViewBinder<T extends IndexRecyclerViewAdapter.VHHeader> implements butterknife.internal.ViewBinder<T> {
   @Override public Unbinder bind(butterknife.internal.Finder finder, final T target, Object source) {
-    IndexHeaderUnbinder<T> viewBinder = createUnbinder(target);
+    IndexHeaderUnbinder<T> unbinder = createUnbinder(target);
     View view;
     view = finder.findRequiredView(source, R.id.e2, "field 'btnSeeDetial'");
     target.btnSeeDetial = finder.castView(view, R.id.e2, "field 'btnSeeDetial'");
@@ -26,7 +26,7 @@ public class IndexRecyclerViewAdapter$VHHeader$$ViewBinder<T extends IndexRecycl
     target.myAccount = finder.castView(view, R.id.e7, "field 'myAccount'");
     view = finder.findRequiredView(source, R.id.e1, "field 'cardStatic'");
     target.cardStatic = finder.castView(view, R.id.e1, "field 'cardStatic'");
-    return viewBinder;
+    return unbinder;
   }
 
   /**

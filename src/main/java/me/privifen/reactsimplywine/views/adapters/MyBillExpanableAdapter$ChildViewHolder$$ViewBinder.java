@@ -8,7 +8,7 @@ import me.privifen.simplywine.commercial.R;
 
 public class MyBillExpanableAdapter$ChildViewHolder$$ViewBinder<T extends MyBillExpanableAdapter.ChildViewHolder> implements butterknife.internal.ViewBinder<T> {
   @Override public Unbinder bind(butterknife.internal.Finder finder, final T target, Object source) {
-    ChildViewHolderUnbinder<T> viewBinder = createUnbinder(target);
+    ChildViewHolderUnbinder<T> unbinder = createUnbinder(target);
     View view;
     view = finder.findRequiredView(source, R.id.cm, "field 'textDate'");
     target.textDate = finder.castView(view, R.id.cm, "field 'textDate'");
@@ -18,7 +18,7 @@ public class MyBillExpanableAdapter$ChildViewHolder$$ViewBinder<T extends MyBill
     target.textMoney = finder.castView(view, R.id.co, "field 'textMoney'");
     view = finder.findRequiredView(source, R.id.dl, "field 'textState'");
     target.textState = finder.castView(view, R.id.dl, "field 'textState'");
-    return viewBinder;
+    return unbinder;
   }
 
   /**

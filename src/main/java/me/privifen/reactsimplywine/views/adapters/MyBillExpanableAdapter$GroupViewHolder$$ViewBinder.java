@@ -8,11 +8,11 @@ import me.privifen.simplywine.commercial.R;
 
 public class MyBillExpanableAdapter$GroupViewHolder$$ViewBinder<T extends MyBillExpanableAdapter.GroupViewHolder> implements butterknife.internal.ViewBinder<T> {
   @Override public Unbinder bind(butterknife.internal.Finder finder, final T target, Object source) {
-    GroupViewHolderUnbinder<T> viewBinder = createUnbinder(target);
+    GroupViewHolderUnbinder<T> unbinder = createUnbinder(target);
     View view;
     view = finder.findRequiredView(source, R.id.dv, "field 'textview'");
     target.textview = finder.castView(view, R.id.dv, "field 'textview'");
-    return viewBinder;
+    return unbinder;
   }
 
   protected GroupViewHolderUnbinder<T> createUnbinder(final T target) {

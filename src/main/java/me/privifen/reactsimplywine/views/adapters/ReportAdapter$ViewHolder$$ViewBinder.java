@@ -8,7 +8,7 @@ import me.privifen.simplywine.commercial.R;
 
 public class ReportAdapter$ViewHolder$$ViewBinder<T extends ReportAdapter.ViewHolder> implements butterknife.internal.ViewBinder<T> {
   @Override public Unbinder bind(butterknife.internal.Finder finder, final T target, Object source) {
-    ReportAdapterUnbinder<T> viewBinder = createUnbinder(target);
+    ReportAdapterUnbinder<T> unbinder = createUnbinder(target);
     View view;
     view = finder.findRequiredView(source, R.id.cm, "field 'textDate'");
     target.textDate = finder.castView(view, R.id.cm, "field 'textDate'");
@@ -16,7 +16,7 @@ public class ReportAdapter$ViewHolder$$ViewBinder<T extends ReportAdapter.ViewHo
     target.textOrderNumber = finder.castView(view, R.id.cn, "field 'textOrderNumber'");
     view = finder.findRequiredView(source, R.id.co, "field 'textMoney'");
     target.textMoney = finder.castView(view, R.id.co, "field 'textMoney'");
-    return viewBinder;
+    return unbinder;
   }
 
   /**
