@@ -8,7 +8,7 @@ import me.privifen.domain.domain.request.CommenSessionIdRequest;
 import rx.Observable;
 
 public interface SessionManager {
-    void saveLogin(String loginId, String loginPwn, boolean ifRemember);
+    void saveLogin(String id, String username, boolean remember);
 
     Observable<BaseRequestBody.BaseEntity> observeBaseEntity();
 
@@ -22,5 +22,5 @@ public interface SessionManager {
 
     UserInfoResponse getUserInfo();
 
-    String getLoginPassword();
+    String getLoginUsername();
 }

@@ -74,11 +74,11 @@ public class SessionManagerImpl implements SessionManager {
         return observeBaseEntity().map(new SessionRequestMapper(this));
     }
 
-    public void saveLogin(String loginId, String loginPwn, boolean isRemember) {
-        sessionId = loginId;
+    public void saveLogin(String id, String username, boolean remember) {
+        sessionId = id;
 
-        if (isRemember) {
-            prefs.edit().putString("id", loginId).putString("login_p", loginPwn).apply();
+        if (remember) {
+            prefs.edit().putString("id", id).putString("login_p", username).apply();
         } else {
             prefs.edit().putString("id", "").putString("login_p", "").apply();
         }
@@ -92,7 +92,7 @@ public class SessionManagerImpl implements SessionManager {
         return prefs.getString("id", "");
     }
 
-    public String getLoginPassword() {
+    public String getLoginUsername() {
         return prefs.getString("login_p", "");
     }
 

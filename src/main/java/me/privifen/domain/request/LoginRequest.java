@@ -9,13 +9,13 @@ import me.privifen.domain.repository.AccountSource;
 import rx.Observable;
 
 /**
- * Use case for logging in. The credentials are mutable fields, so set them before the observable
- * is built.
+ * Use case for changing the password. The passwords are mutable fields, so set them before the
+ * observable is built.
  */
 public class LoginRequest extends UseCase {
 
-    private String userName;
-    private String password;
+    private String oldPassword;
+    private String newPassword;
 
 
     private AccountSource repository;
@@ -31,15 +31,15 @@ public class LoginRequest extends UseCase {
     protected Observable<BaseResponse> buildObservable() {
         // The values are read when this runs. A null is passed on if a setter was never called,
         // and later setter calls do not reach an observable already built.
-        return repository.changePassword(userName, password);
+        return repository.changePassword(oldPassword, newPassword);
     }
 
-    public void setPassword(String password) {
-        this.password = password;
+    public void setNewPassword(String newPassword) {
+        this.newPassword = newPassword;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
+    public void setOldPassword(String oldPassword) {
+        this.oldPassword = oldPassword;
     }
 
 }

@@ -8,12 +8,12 @@ import me.privifen.domain.usecase.UseCase;
 import me.privifen.domain.repository.AccountSource;
 
 /**
- * Use case fetching a user detail by key. The raw Observable return type means subscribers get no
- * element type from here.
+ * Use case fetching the bill records older than a last date. The raw Observable return type means
+ * subscribers get no element type from here.
  */
 public class UserDetailRequest extends UseCase {
 
-    private String key;
+    private String lastDate;
     private final AccountSource repository;
 
     protected UserDetailRequest(ThreadExecutor threadExecutor,
@@ -25,11 +25,11 @@ public class UserDetailRequest extends UseCase {
 
     @Override
     protected Observable buildObservable() {
-        // The key is read at build time, so call setKey first, or null is passed.
-        return repository.getBillRecords(key);
+        // The last date is read at build time, so call setLastDate first, or null is passed.
+        return repository.getBillRecords(lastDate);
     }
 
-    public void setKey(String key) {
-        this.key = key;
+    public void setLastDate(String lastDate) {
+        this.lastDate = lastDate;
     }
 }

@@ -8,12 +8,12 @@ import me.privifen.domain.usecase.UseCase;
 import me.privifen.domain.repository.AccountSource;
 
 /**
- * Use case listing users filtered by a key. The key is mutable and read when the observable is
+ * Use case withdrawing an amount of money. The amount is mutable and read when the observable is
  * built.
  */
 public class UserListRequest extends UseCase {
 
-    private String key;
+    private String money;
 
     private final AccountSource repository;
 
@@ -26,14 +26,14 @@ public class UserListRequest extends UseCase {
 
     @Override
     protected Observable buildObservable() {
-        // If setKey was never called, null is passed. Changing the key later does not affect an
+        // If setMoney was never called, null is passed. Changing the amount later does not affect an
         // observable already built.
-        return repository.withdraw(key);
+        return repository.withdraw(money);
     }
 
 
-    public void setKey(String key) {
-        this.key = key;
+    public void setMoney(String money) {
+        this.money = money;
     }
 
 }

@@ -23,6 +23,6 @@ public class GroupViewHolderUnbinder<T extends MyBillExpanableAdapter.GroupViewH
     }
 
     protected void unbindFields(T target) {
-        target.textview = null;
+        target.textMonth = null;
     }
 }

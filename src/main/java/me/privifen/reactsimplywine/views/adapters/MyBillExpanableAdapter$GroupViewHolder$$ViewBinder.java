@@ -10,8 +10,8 @@ public class MyBillExpanableAdapter$GroupViewHolder$$ViewBinder<T extends MyBill
   @Override public Unbinder bind(butterknife.internal.Finder finder, final T target, Object source) {
     GroupViewHolderUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.findRequiredView(source, R.id.dv, "field 'textview'");
-    target.textview = finder.castView(view, R.id.dv, "field 'textview'");
+    view = finder.findRequiredView(source, R.id.dv, "field 'textMonth'");
+    target.textMonth = finder.castView(view, R.id.dv, "field 'textMonth'");
     return unbinder;
   }
 

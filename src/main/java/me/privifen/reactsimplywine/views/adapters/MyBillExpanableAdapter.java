@@ -94,7 +94,7 @@ public class MyBillExpanableAdapter extends BaseExpandableListAdapter {
         }
 
         String date = recordData.getMonthInfoList().get(groupPosition).getDate();
-        groupViewHolder.textview.setText(date);
+        groupViewHolder.textMonth.setText(date);
 
         return convertView;
     }
@@ -137,7 +137,7 @@ public class MyBillExpanableAdapter extends BaseExpandableListAdapter {
     public static class GroupViewHolder{
 
         @BindView(R.id.dv)
-        TextView textview;
+        TextView textMonth;
 
         public GroupViewHolder(View view) {
             ButterKnife.bind(this, view);

@@ -16,11 +16,11 @@ public class SettingFragment$$ViewBinder<T extends SettingFragment> implements V
         SettingFragmentUnbinder<T> unbinder = createUnbinder(target);
         View view;
         view = finder.findRequiredView(source, R.id.f9, "method 'onClick'");
-        unbinder.firstView = view;
+        unbinder.changePasswordView = view;
         // Each listener receives both this binder and the target fragment.
         view.setOnClickListener(new ChangePasswordClickListener(this, target));
         view = finder.findRequiredView(source, R.id.f_, "method 'onClick'");
-        unbinder.secondView = view;
+        unbinder.logoutView = view;
         view.setOnClickListener(new LogoutClickListener(this, target));
         return unbinder;
     }

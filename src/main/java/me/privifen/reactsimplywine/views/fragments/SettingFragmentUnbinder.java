@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 /** Simple ButterKnife Unbinder for SettingFragment*/
 public class SettingFragmentUnbinder<T extends SettingFragment> implements Unbinder {
     private T target;
-    View firstView;
-    View secondView;
+    View changePasswordView;
+    View logoutView;
     protected SettingFragmentUnbinder(T target) {
         this.target = target;
     }
@@ -25,7 +25,7 @@ public class SettingFragmentUnbinder<T extends SettingFragment> implements Unbin
     }
     protected void unbindViews(T fragment){
         // Both views must be assigned before unbind, or this throws NullPointerException.
-        firstView.setOnClickListener(null);
-        secondView.setOnClickListener(null);
+        changePasswordView.setOnClickListener(null);
+        logoutView.setOnClickListener(null);
     }
 }

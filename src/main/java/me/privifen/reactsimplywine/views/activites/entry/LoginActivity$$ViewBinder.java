@@ -33,8 +33,8 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
     view = (View) finder.findRequiredView(source, R.id.er, "field 'inputLayoutPsd'");
     target.inputLayoutPsd = finder.castView(view, R.id.er, "field 'inputLayoutPsd'");
 
-    view = (View) finder.findRequiredView(source, R.id.es, "field 'savePassword'");
-    target.savePassword = finder.castView(view, R.id.es, "field 'savePassword'");
+    view = (View) finder.findRequiredView(source, R.id.es, "field 'rememberMe'");
+    target.rememberMe = finder.castView(view, R.id.es, "field 'rememberMe'");
 
     view = finder.findRequiredView(source, R.id.ej, "field 'btnLogin' and method 'onClick'");
     target.btnLogin = finder.castView(view, R.id.ej, "field 'btnLogin'");

@@ -44,7 +44,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     @BindView(R.id.er)
     TextInputLayout inputLayoutPsd;
     @BindView(R.id.es)
-    CheckBox savePassword;
+    CheckBox rememberMe;
     @BindView(R.id.ej)
     Button btnLogin;
     @BindView(R.id.eu)
@@ -98,16 +98,16 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
 
     @Override
-    public void showUsernameError(String errorType) {
-        inputLayout.setError(errorType);
+    public void showUsernameError(String error) {
+        inputLayout.setError(error);
         // Leaves the login button enabled so the user can correct the input and retry.
         btnLogin.setEnabled(true);
     }
 
     @Override
-    public void showPasswordError(String errorType) {
+    public void showPasswordError(String error) {
 
-        inputLayoutPsd.setError(errorType);
+        inputLayoutPsd.setError(error);
         btnLogin.setEnabled(true);
     }
 
@@ -122,12 +122,12 @@ public class LoginActivity extends BaseActivity implements LoginView {
             map.put("username", editUsername.getText().toString());
             com.umeng.analytics.MobclickAgent.onEventValue(this, "user_login", map, 111);
             com.umeng.analytics.MobclickAgent.onEvent(this, "user_login");
-            presenter.login(editUsername.getText().toString(), editPassword.getText().toString(), savePassword.isChecked());
+            presenter.login(editUsername.getText().toString(), editPassword.getText().toString(), rememberMe.isChecked());
         }
     }
 
     @Override
-    public void showUsernameTip() {
+    public void showLoginSuccess() {
         showSnackbar(inputLayout, getString(R.string.aw));
         // The 500 ms delay lets the snackbar appear before the follow-up runnable runs.
         inputLayout.postDelayed(new LoginSuccessRunnable(this), 500);

@@ -24,7 +24,7 @@ public class LoginActivityUnbinder<T extends LoginActivity> implements Unbinder 
     activity.inputLayout = null;
     activity.editPassword = null;
     activity.inputLayoutPsd = null;
-    activity.savePassword = null;
+    activity.rememberMe = null;
     clickableView.setOnClickListener(null);
     activity.btnLogin = null;
     activity.text_edition = null;

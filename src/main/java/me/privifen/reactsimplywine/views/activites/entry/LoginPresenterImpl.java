@@ -50,8 +50,7 @@ public class LoginPresenterImpl extends LoginPresenter {
 
     @Override
     void restoreLoginState() {
-        // The session manager keeps the remembered username under the name of the password.
-        String username = sessionManager.getLoginPassword();
+        String username = sessionManager.getLoginUsername();
         if (!TextUtils.isEmpty(username)) {
             getView().fillUsername(username);
         }
@@ -64,7 +63,7 @@ public class LoginPresenterImpl extends LoginPresenter {
     void onLoginSuccess() {
         loading = false;
         getView().hideLoading();
-        getView().showUsernameTip();
+        getView().showLoginSuccess();
     }
 
     void onLoginError(Throwable e) {

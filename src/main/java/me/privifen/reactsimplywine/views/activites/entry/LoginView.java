@@ -7,11 +7,11 @@ import me.privifen.reactsimplywine.views.activites.base.LoadingView;
  */
 public interface LoginView extends LoadingView {
 
-    void showUsernameTip();
+    void showLoginSuccess();
 
-    void showUsernameError(String usernameText);
+    void showUsernameError(String error);
 
-    void showPasswordError(String passwordText);
+    void showPasswordError(String error);
 
     void fillUsername(String username);
 

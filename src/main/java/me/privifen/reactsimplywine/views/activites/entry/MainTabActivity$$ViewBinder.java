@@ -21,8 +21,8 @@ public class MainTabActivity$$ViewBinder<T extends MainTabActivity> implements V
     MainTabActivityUnbinder<T> unbinder = createBinder(target);
     View view;
 
-    view = (View) finder.findRequiredView(source, R.id.ew, "field 'tabiew'");
-    target.tabiew = finder.castView(view, R.id.ew, "field 'tabiew'");
+    view = (View) finder.findRequiredView(source, R.id.ew, "field 'tabLayout'");
+    target.tabLayout = finder.castView(view, R.id.ew, "field 'tabLayout'");
 
     view = (View) finder.findRequiredView(source, R.id.ev, "field 'viewPager'");
     target.viewPager = finder.castView(view, R.id.ev, "field 'viewPager'");

@@ -27,7 +27,7 @@ public class MainTabActivity extends BaseActivity {
 
 
     @BindView(R.id.ew)
-    TabLayout tabiew;
+    TabLayout tabLayout;
     @BindView(R.id.ev)
     ViewPager viewPager;
 
@@ -50,8 +50,8 @@ public class MainTabActivity extends BaseActivity {
     protected void initData(Bundle savedInstanceState) {
         // Index 0 belongs to the first tab and index 1 to the second. These arrays, the fragments
         // and the titles all have length two so the positions line up.
-        int[] image1 = new int[]{R.mipmap.j, R.mipmap.r};
-        int[] image2 = new int[]{R.mipmap.i, R.mipmap.q};
+        int[] selectedIcons = new int[]{R.mipmap.j, R.mipmap.r};
+        int[] unselectedIcons = new int[]{R.mipmap.i, R.mipmap.q};
         ToolbarFragment[] fragments = new ToolbarFragment[]{
                 IndexFragment.newInstance(), SettingFragment.newInstance()
 
@@ -61,14 +61,14 @@ public class MainTabActivity extends BaseActivity {
             TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), fragments,
                     this,
                     new String[]{getResources().getString(R.string.ab), getResources().getString(R.string.ac)},
-                    image1,
-                    image2,
-                    tabiew,
+                    selectedIcons,
+                    unselectedIcons,
+                    tabLayout,
                     viewPager);
             // The pager needs its adapter before setupWithViewPager builds tabs from it. setupTabs
             // runs after that.
             viewPager.setAdapter(adapter);
-            tabiew.setupWithViewPager(viewPager);
+            tabLayout.setupWithViewPager(viewPager);
             adapter.setupTabs();
         } catch (Exception e) {
             e.printStackTrace();

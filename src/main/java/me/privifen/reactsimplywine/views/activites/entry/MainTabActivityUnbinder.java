@@ -17,7 +17,7 @@ public class MainTabActivityUnbinder<T extends MainTabActivity> implements Unbin
     }
 
     protected void releaseViews(T target) {
-        target.tabiew = null;
+        target.tabLayout = null;
         target.viewPager = null;
     }
 }

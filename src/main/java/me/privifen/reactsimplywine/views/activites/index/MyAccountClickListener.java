@@ -3,21 +3,21 @@ package me.privifen.reactsimplywine.views.activites.index;
 import android.view.View;
 
 /**
- * Click handler that reloads withdraw records, using the recordType fixed at construction as the
- * load key.
+ * Click handler that loads more withdraw records, those older than the lastDate fixed at
+ * construction.
  */
 class MyAccountClickListener implements View.OnClickListener {
   final MyAccountActivity activity;
 
-  final String recordType;
+  final String lastDate;
 
-  MyAccountClickListener(MyAccountActivity activity, String recordType) {
+  MyAccountClickListener(MyAccountActivity activity, String lastDate) {
     this.activity = activity;
-    this.recordType = recordType;
+    this.lastDate = lastDate;
   }
 
   @Override
   public void onClick(View view) {
-      activity.presenter.loadRecords(recordType);
+      activity.presenter.loadRecords(lastDate);
   }
 }

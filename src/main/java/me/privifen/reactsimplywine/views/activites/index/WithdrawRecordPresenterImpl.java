@@ -15,9 +15,9 @@ public class WithdrawRecordPresenterImpl extends WithdrawRecordPresenter {
     @Override
     void loadRecords(String lastDate) {
         getView().refresh();
-        // The key is stored on the shared use case, so it must be set before execute. Each call
-        // replaces the previous key.
-        useCase.setKey(lastDate);
+        // The last date is stored on the shared use case, so it must be set before execute. Each
+        // call replaces the previous one.
+        useCase.setLastDate(lastDate);
         useCase.execute(new WithdrawRecordSubscriber(this));
     }
 }

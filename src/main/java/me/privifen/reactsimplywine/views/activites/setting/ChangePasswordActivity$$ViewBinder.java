@@ -17,8 +17,8 @@ public class ChangePasswordActivity$$ViewBinder<T extends ChangePasswordActivity
      public Unbinder bind(butterknife.internal.Finder finder, T target, Object source) {
          ChangePasswordUnbinder<T> unbinder = createUnbinder(target);
 
-         target.editUsername = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.eq, "field 'editUsername'"), R.id.eq, "field 'editUsername'");
-         target.editPassword = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et, "field 'editPassword'"), R.id.et, "field 'editPassword'");
+         target.editOldPassword = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.eq, "field 'editOldPassword'"), R.id.eq, "field 'editOldPassword'");
+         target.editNewPassword = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et, "field 'editNewPassword'"), R.id.et, "field 'editNewPassword'");
          target.edit_password_repeat = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.fo, "field 'edit_password_repeat'"), R.id.fo, "field 'edit_password_repeat'");
          View view = (View) finder.findRequiredView(source, R.id.fp, "field 'btnChangePsd' and method 'onClick'");
          target.btnChangePsd = (Button) finder.castView(view, R.id.fp, "field 'btnChangePsd'");

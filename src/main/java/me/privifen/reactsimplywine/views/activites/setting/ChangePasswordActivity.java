@@ -21,15 +21,15 @@ import me.privifen.reactsimplywine.views.injection.module.DomainModule;
 import me.privifen.simplywine.commercial.R;
 
 /**
- * Screen where a user enters a username and a new password twice. After a successful change it
+ * Screen where a user enters the old password and a new password twice. After a successful change it
  * sends the user back to the login screen.
  */
 public class ChangePasswordActivity extends BaseActivity implements ChangePasswordView {
 
     @BindView(R.id.eq)
-    EditText editUsername;
+    EditText editOldPassword;
     @BindView(R.id.et)
-    EditText editPassword;
+    EditText editNewPassword;
     @BindView(R.id.fo)
     EditText edit_password_repeat;
     @BindView(R.id.fp)
@@ -91,18 +91,18 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
     @OnClick(R.id.fp)
     public void onClick() {
 
-        if (TextUtils.isEmpty(editUsername.getText().toString()) || TextUtils.isEmpty(editPassword.getText().toString())
+        if (TextUtils.isEmpty(editOldPassword.getText().toString()) || TextUtils.isEmpty(editNewPassword.getText().toString())
                 || TextUtils.isEmpty(edit_password_repeat.getText().toString())) {
 
             showAlert(getString(R.string.a8));
 
-        } else if (!editPassword.getText().toString().equals(edit_password_repeat.getText().toString())) {
+        } else if (!editNewPassword.getText().toString().equals(edit_password_repeat.getText().toString())) {
 
             showAlert(getString(R.string.bf));
 
         } else {
 
-            presenter.changePassword(editUsername.getText().toString(), editPassword.getText().toString());
+            presenter.changePassword(editOldPassword.getText().toString(), editNewPassword.getText().toString());
 
         }
     }
@@ -116,7 +116,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
 
         // The redirect is posted to run after 800 ms, so the snackbar stays on screen briefly
         // before this screen closes.
-        editPassword.postDelayed(new RedirectToLoginRunnable(this), 800);
+        editNewPassword.postDelayed(new RedirectToLoginRunnable(this), 800);
     }
 
 }

@@ -7,6 +7,6 @@ import me.privifen.reactsimplywine.views.activites.base.BasePresenter;
  */
 public abstract class ChangePasswordPresenter extends BasePresenter<ChangePasswordView> {
 
-    abstract void changePassword(String username, String password);
+    abstract void changePassword(String oldPassword, String newPassword);
 
 }

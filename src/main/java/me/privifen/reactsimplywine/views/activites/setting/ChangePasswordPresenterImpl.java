@@ -5,21 +5,21 @@ import me.privifen.domain.request.LoginRequest;
 
 public class ChangePasswordPresenterImpl extends ChangePasswordPresenter {
 
-    private LoginRequest accountRepository;
+    private LoginRequest changePasswordUseCase;
 
-    public ChangePasswordPresenterImpl(final UseCase accountRepository) {
+    public ChangePasswordPresenterImpl(final UseCase changePasswordUseCase) {
 
         // The use case passed in must be a LoginRequest, or this cast throws ClassCastException.
-        this.accountRepository = (LoginRequest) accountRepository;
+        this.changePasswordUseCase = (LoginRequest) changePasswordUseCase;
     }
 
     @Override
-    void changePassword(final String username, final String userPsd) {
+    void changePassword(final String oldPassword, final String newPassword) {
 
-        // The password and username must be set on the request before execute is called.
-        accountRepository.setPassword(userPsd);
-        accountRepository.setUserName(username);
-        accountRepository.execute(new ChangePasswordSubscriber(this));
+        // Both passwords must be set on the request before execute is called.
+        changePasswordUseCase.setNewPassword(newPassword);
+        changePasswordUseCase.setOldPassword(oldPassword);
+        changePasswordUseCase.execute(new ChangePasswordSubscriber(this));
     }
 
 }

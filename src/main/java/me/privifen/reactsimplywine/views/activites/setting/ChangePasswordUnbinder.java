@@ -26,8 +26,8 @@ public class ChangePasswordUnbinder<T extends ChangePasswordActivity> implements
     }
 
     protected void releaseViews(T target) {
-        target.editUsername = null;
-        target.editPassword = null;
+        target.editOldPassword = null;
+        target.editNewPassword = null;
         target.edit_password_repeat = null;
         // The button stored at bind time has its listener cleared so that it stops holding the
         // activity.

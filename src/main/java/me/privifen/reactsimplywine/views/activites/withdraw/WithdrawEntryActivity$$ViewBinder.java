@@ -16,7 +16,7 @@ public class WithdrawEntryActivity$$ViewBinder<T extends WithdrawEntryActivity> 
     public Unbinder bind(butterknife.internal.Finder finder, T target, Object source) {
         WithdrawEntryActivityUnbinder<T> unbinder = createUnbinder(target);
 
-        target.textSalesNumber = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.e4, "field 'textSalesNumber'"), R.id.e4, "field 'textSalesNumber'");
+        target.textBalance = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.e4, "field 'textBalance'"), R.id.e4, "field 'textBalance'");
         unbinder.withdrawNowButton = (View) finder.findRequiredView(source, R.id.eg, "method 'onClick'");
         unbinder.withdrawNowButton.setOnClickListener(new WithdrawEntryNowClickListener(this, target));
         unbinder.withdrawAccountButton = (View) finder.findRequiredView(source, R.id.eh, "method 'onClick'");

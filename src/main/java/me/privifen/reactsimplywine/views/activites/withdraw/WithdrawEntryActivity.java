@@ -27,7 +27,7 @@ import me.privifen.simplywine.commercial.R;
 public class WithdrawEntryActivity extends BaseActivity implements WithdrawView {
 
     @BindView(R.id.e4)
-    TextView textSalesNumber;
+    TextView textBalance;
 
     WithdrawNowPresenter presenter;
 
@@ -60,7 +60,7 @@ public class WithdrawEntryActivity extends BaseActivity implements WithdrawView 
         presenter.attachView(this);
 
         // The fund text is shown without being parsed.
-        textSalesNumber.setText(getIntent().getStringExtra("fund"));
+        textBalance.setText(getIntent().getStringExtra("fund"));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class WithdrawEntryActivityUnbinder <T extends WithdrawEntryActivity>
      * activity.
      */
     protected void releaseViews(T target) {
-        target.textSalesNumber = null;
+        target.textBalance = null;
         this.withdrawNowButton.setOnClickListener(null);
         this.withdrawAccountButton.setOnClickListener(null);
     }

@@ -25,12 +25,12 @@ public class WithdrawNowPresenter extends WithdrawPresenter {
 
 
     @Override
-    void withdraw(String key) {
+    void withdraw(String money) {
 
         getView().refresh();
-        // The key must be set before execute, because the same request object serves every
+        // The amount must be set before execute, because the same request object serves every
         // withdraw call.
-        withdrawUseCase.setKey(key);
+        withdrawUseCase.setMoney(money);
         withdrawUseCase.execute(new BaseResponseSubscriber(this));
     }
 }

@@ -98,7 +98,7 @@ public class EntryJobsTest extends BackendTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.getStartIntent(app)).setup().get();
         login.editUsername.setText("cellar01");
         login.editPassword.setText("wine2026");
-        login.savePassword.setChecked(true);
+        login.rememberMe.setChecked(true);
         click(login.btnLogin);
         assertEquals(MainTabActivity.class.getName(), nextStarted(app).getComponent().getClassName());
         assertTrue(login.isFinishing());

@@ -41,8 +41,8 @@ public class ChangePasswordJobTest extends BackendTest {
         tabs.findViewById(R.id.f9).performClick();
         ChangePasswordActivity screen = startNext(app, ChangePasswordActivity.class);
 
-        screen.editUsername.setText("wine2026");
-        screen.editPassword.setText("wine2027");
+        screen.editOldPassword.setText("wine2026");
+        screen.editNewPassword.setText("wine2027");
         click(screen.btnChangePsd);
         assertEquals(app.getString(R.string.a8), alertMessage());
 

@@ -48,7 +48,7 @@ public class WithdrawJobsTest extends BackendTest {
 
     @Test
     public void withdrawNowRefusesABadAmountAndLowersTheBalanceForAGoodOne() {
-        String balance = entry.textSalesNumber.getText().toString();
+        String balance = entry.textBalance.getText().toString();
         entry.findViewById(R.id.eg).performClick();
         WithdrawNowActivity now = startNext(app, WithdrawNowActivity.class);
         waitFor(() -> "Chen Li".equals(now.textCustomer.getText().toString()));
