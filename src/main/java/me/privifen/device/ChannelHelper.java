@@ -32,7 +32,6 @@ public class ChannelHelper {
             if (!TextUtils.isEmpty(channel)) {
                 result = channel;
             } else {
-                // The argument here is the entry-name prefix, not a fallback value.
                 channel = readMetaChannel(context, "cztchannel");
                 if (!TextUtils.isEmpty(channel)) {
                     // Only a non-empty result is saved. An empty one leaves the cache empty, so
@@ -50,9 +49,9 @@ public class ChannelHelper {
      * plus the prefix. For example, "META-INF/cztchannel_market_a" gives "market_a". Returns ""
      * when no entry matches or the name has no underscore.
      */
-    private static String readMetaChannel(Context context, String defaultChannelName) {
+    private static String readMetaChannel(Context context, String channelPrefix) {
         String appPath = context.getApplicationInfo().sourceDir;
-        String keyPrefix = "META-INF/" + defaultChannelName;
+        String keyPrefix = "META-INF/" + channelPrefix;
         String ret = "";
 
         ZipFile zipfile = null;

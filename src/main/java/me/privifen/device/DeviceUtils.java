@@ -61,7 +61,7 @@ public class DeviceUtils {
     private static String getTelephonyId(Context context) {
 
         String telephonyId = null;
-        TelephonyManager telephonyManager = (TelephonyManager) getAppContext(context).getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) getAppContext(context).getSystemService(Context.TELEPHONY_SERVICE);
         telephonyId = telephonyManager.getDeviceId();
 
         if ("unknown".equalsIgnoreCase(telephonyId)) {
@@ -144,10 +144,10 @@ public class DeviceUtils {
         // 取设备序列号
         String serialno = getSystemSerial();
         // 取设备信息
-        String bulidInfo = getBuildInfo();
+        String buildInfo = getBuildInfo();
 
         // There are no separators, so empty parts simply drop out of the hashed string.
-        rawClientId = telephonyId + serialno + bulidInfo;
+        rawClientId = telephonyId + serialno + buildInfo;
 
         return md5(rawClientId);
     }
@@ -163,11 +163,11 @@ public class DeviceUtils {
         // 取设备序列号
         String serialno = getSystemSerial();
         // 取设备信息
-        String bulidInfo = getBuildInfo();
+        String buildInfo = getBuildInfo();
 
         // Same input as getDeviceId minus the telephony id, so both give the same id whenever
         // that id comes back empty.
-        rawClientId = serialno + bulidInfo;
+        rawClientId = serialno + buildInfo;
 
         return md5(rawClientId);
     }

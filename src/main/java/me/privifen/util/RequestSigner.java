@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import me.privifen.api.MonthRes;
 import me.privifen.device.DeviceUtils;
@@ -32,15 +31,15 @@ public class RequestSigner {
                 continue;
             } else {
                 Annotation[] annotations = field.getAnnotations();
-                boolean havaKey = false;
+                boolean hasKey = false;
                 for (Annotation annotation:annotations){
                     if (field != null&&
                             (annotation.annotationType().getSimpleName().
                                     equals(Key.class.getSimpleName()))){
-                        havaKey = true;
+                        hasKey = true;
                     }
                 }
-                if (havaKey){
+                if (hasKey){
                     try {
                         field.setAccessible(true);
                         String value = (String)field.get(body);
@@ -55,8 +54,7 @@ public class RequestSigner {
                 }
             }
         }
-        Set<String> keys = map.keySet();
-        List<String> sortKeys = new LinkedList<String>(keys);
+        List<String> sortKeys = new LinkedList<String>(map.keySet());
         Collections.sort(sortKeys);
         for (int i = 0;i<sortKeys.size();i++){
             buffer.append(entrySeparator);
@@ -64,9 +62,9 @@ public class RequestSigner {
             buffer.append(keyValueSeparator);
             buffer.append(map.get(sortKeys.get(i)));
         }
-        String s = buffer.append(entrySeparator).append("testticket").toString();
-        System.out.println("origin:" + s);
-        String md5 = DeviceUtils.md5(s);
+        String origin = buffer.append(entrySeparator).append("testticket").toString();
+        System.out.println("origin:" + origin);
+        String md5 = DeviceUtils.md5(origin);
         System.out.println("MD5:" + md5);
         String sign = Base64Util.encode(md5);
         System.out.println("Base64:" + sign);

@@ -38,9 +38,9 @@ class BaseEntityOnSubscribe implements Observable.OnSubscribe<BaseRequestBody.Ba
                 owner.baseEntity.setDeviceId(DeviceUtils.getFallbackDeviceId(owner.context));
             }
 
-            String lan = owner.context.getResources().getConfiguration().locale.getLanguage();
-            if (lan.equals("zh") || lan.equals("en")) {
-                owner.baseEntity.setLanguage(lan);
+            String language = owner.context.getResources().getConfiguration().locale.getLanguage();
+            if (language.equals("zh") || language.equals("en")) {
+                owner.baseEntity.setLanguage(language);
             }else{
                 owner.baseEntity.setLanguage("other");
             }

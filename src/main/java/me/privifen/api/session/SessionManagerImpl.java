@@ -52,16 +52,16 @@ public class SessionManagerImpl implements SessionManager {
         Interceptor interceptor = new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
-                Request requestWithUserAgent = chain.request().newBuilder()
+                Request requestWithLanguage = chain.request().newBuilder()
                         .addHeader("Accept-Language", language)
                         .build();
 
-                return chain.proceed(requestWithUserAgent);
+                return chain.proceed(requestWithLanguage);
             }
         };
 
-        OkHttpClient okhttpClientBuilder = new OkHttpClient.Builder().addInterceptor(interceptor).build();
-        service = new Retrofit.Builder().client(okhttpClientBuilder).baseUrl(System.getProperty("simplywine.api.url", "http://backend.host.example/")).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        OkHttpClient okHttpClient = new OkHttpClient.Builder().addInterceptor(interceptor).build();
+        service = new Retrofit.Builder().client(okHttpClient).baseUrl(System.getProperty("simplywine.api.url", "http://backend.host.example/")).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
     }
 
     @Override

@@ -38,9 +38,9 @@ public class AccountRepository implements AccountSource {
     }
 
     @Override
-    public Observable<UserInfoResponse> login(String username, String password, boolean remember, boolean es) {
+    public Observable<UserInfoResponse> login(String username, String password, boolean remember, boolean plain) {
         //创建一个不需要sessionid的Request请求对象
-        return userDataStore.observeBaseEntity().map(new LoginFunc(this, password, es, username, remember));
+        return userDataStore.observeBaseEntity().map(new LoginFunc(this, password, plain, username, remember));
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import me.privifen.util.RequestSigner;
 import me.privifen.domain.domain.entity.MyBillList;
@@ -32,10 +31,10 @@ class BillListToRecordFunc implements Func1<MyBillList, WithDrawRecordData> {
       return withDrawRecordData;
     } else {
       Map<String, List<WithDrawRecordData.Item>> inoutItems = new LinkedHashMap<>();
-      String date = null;
+      String lastMonth = null;
       for (int i = 0; i < myBillList.getData().size(); i++) {
         MyBillList.DataEntity dataEntity = myBillList.getData().get(i);
-        String currentDate = RequestSigner.getLocalizedMonth(repository.context,
+        String currentMonth = RequestSigner.getLocalizedMonth(repository.context,
             myBillList.getData().get(i).getDateTime());
         WithDrawRecordData.Item item = new WithDrawRecordData.Item();
         item.setMoney("￥ " + dataEntity.getMoney());
@@ -44,19 +43,18 @@ class BillListToRecordFunc implements Func1<MyBillList, WithDrawRecordData> {
         item.setRequestMoreParams(dataEntity.getTimestamp());
         item.setDateTime_time(RequestSigner.toTimeText(dataEntity.getDateTime()));
         item.setDateTime_date(RequestSigner.toMonthDayText(dataEntity.getDateTime()));
-        if (null != date && date.equals(currentDate)) {
-          inoutItems.get(currentDate).add(item);
+        if (null != lastMonth && lastMonth.equals(currentMonth)) {
+          inoutItems.get(currentMonth).add(item);
         } else {
           ArrayList<WithDrawRecordData.Item> items = new ArrayList<>();
           items.add(item);
-          inoutItems.put(currentDate, items);
-          date = currentDate;
+          inoutItems.put(currentMonth, items);
+          lastMonth = currentMonth;
         }
       }
       withDrawRecordData = new WithDrawRecordData();
       withDrawRecordData.setMonthInfoList(new ArrayList<WithDrawRecordData.MonthInfo>());
-      Set<String> keySet = inoutItems.keySet();
-      LinkedList<String> keys = new LinkedList<>(keySet);
+      LinkedList<String> keys = new LinkedList<>(inoutItems.keySet());
       for (int i = 0; i < keys.size(); i++) {
         WithDrawRecordData.MonthInfo info = new WithDrawRecordData.MonthInfo();
         String monthTxt = keys.get(i);

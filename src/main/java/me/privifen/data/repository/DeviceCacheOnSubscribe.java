@@ -18,6 +18,6 @@ class DeviceCacheOnSubscribe implements Observable.OnSubscribe<DeviceCache> {
     }
 
     // Emits nothing.
-    public void loadDeviceCache(Subscriber<? super DeviceCache> o) {
+    public void loadDeviceCache(Subscriber<? super DeviceCache> subscriber) {
     }
 }

@@ -17,6 +17,6 @@ class EmptyStringOnSubscribe implements Observable.OnSubscribe<String> {
   }
 
   // Emits nothing.
-  public void emitEmpty(Subscriber<? super String> o){
+  public void emitEmpty(Subscriber<? super String> subscriber){
   }
 }

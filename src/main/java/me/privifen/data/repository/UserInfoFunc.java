@@ -20,13 +20,13 @@ class UserInfoFunc implements Func1<CommenSessionIdRequest, UserInfoResponse> {
     return fetchUserInfo(commenSessionIdRequest);
   }
 
-  public UserInfoResponse fetchUserInfo(CommenSessionIdRequest baseRequest) {
+  public UserInfoResponse fetchUserInfo(CommenSessionIdRequest sessionIdRequest) {
     UserInfoResponse response;
     if (null != repository.userDataStore.getUserInfo() && !forceRefresh) {
       response = repository.userDataStore.getUserInfo();
     } else {
       response = new CallExecutor<UserInfoResponse>(
-          repository.userDataStore.getService().getOrderHome(baseRequest)).execute(baseRequest);
+          repository.userDataStore.getService().getOrderHome(sessionIdRequest)).execute(sessionIdRequest);
       repository.userDataStore.setUserInfo(response);
     }
     return response;

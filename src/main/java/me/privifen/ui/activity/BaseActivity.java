@@ -54,16 +54,16 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public void showAlert(String title) {
-        showAlertWithAction(title, null);
+    public void showAlert(String message) {
+        showAlertWithAction(message, null);
     }
 
     /**
      * With a null listener, the OK button just closes the dialog.
      */
-    public void showAlertWithAction(final String title, DialogInterface.OnClickListener onClickListener) {
+    public void showAlertWithAction(final String message, DialogInterface.OnClickListener onClickListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setMessage(title);
+        builder.setMessage(message);
         builder.setPositiveButton(getString(StringIds.btn_ok), onClickListener);
         builder.show();
     }

@@ -120,9 +120,9 @@ public abstract class ToolbarFragment extends Fragment implements Refreshable {
         }
     }
 
-    public void showAlert(final String title) {
+    public void showAlert(final String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        builder.setMessage(title);
+        builder.setMessage(message);
         // The label is hard-coded here, unlike BaseActivity, which reads StringIds.btn_ok.
         builder.setPositiveButton("确定", null);
         builder.show();
