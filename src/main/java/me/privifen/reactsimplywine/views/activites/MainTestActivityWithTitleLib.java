@@ -3,7 +3,6 @@ package me.privifen.reactsimplywine.views.activites;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -74,8 +73,7 @@ public class MainTestActivityWithTitleLib extends BaseActivity implements Messag
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.b, menu);
+        getMenuInflater().inflate(R.menu.b, menu);
         return true;
     }
 

@@ -1,6 +1,5 @@
 package me.privifen.reactsimplywine.views.base;
 
-import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.widget.Toast;
 
@@ -47,7 +46,7 @@ public abstract class BaseActivity extends ToolbarActivity implements LoadingVie
                 showAlert(getString(R.string.a7));
                 break;
             default:
-                showAlertWithAction(apiException.getMessage(), (DialogInterface.OnClickListener) null);
+                showAlertWithAction(apiException.getMessage(), null);
         }
     }
 

@@ -19,7 +19,7 @@ public class LauncherActivity$$ViewBinder<T extends LauncherActivity> implements
 
     // Only progressbar is bound, so the unbinder just nulls that field and has no listener to
     // clear.
-    view = (View) finder.findRequiredView(source, R.id.eo, "field 'progressbar'");
+    view = finder.findRequiredView(source, R.id.eo, "field 'progressbar'");
     target.progressbar = finder.castView(view, R.id.eo, "field 'progressbar'");
 
     return unbinder;

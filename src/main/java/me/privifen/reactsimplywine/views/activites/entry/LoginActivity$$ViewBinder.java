@@ -21,19 +21,19 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
     LoginActivityUnbinder<T> unbinder = createBinder(target);
     View view;
 
-    view = (View) finder.findRequiredView(source, R.id.eq, "field 'editUsername'");
+    view = finder.findRequiredView(source, R.id.eq, "field 'editUsername'");
     target.editUsername = finder.castView(view, R.id.eq, "field 'editUsername'");
 
-    view = (View) finder.findRequiredView(source, R.id.ep, "field 'inputLayout'");
+    view = finder.findRequiredView(source, R.id.ep, "field 'inputLayout'");
     target.inputLayout = finder.castView(view, R.id.ep, "field 'inputLayout'");
 
-    view = (View) finder.findRequiredView(source, R.id.et, "field 'editPassword'");
+    view = finder.findRequiredView(source, R.id.et, "field 'editPassword'");
     target.editPassword = finder.castView(view, R.id.et, "field 'editPassword'");
 
-    view = (View) finder.findRequiredView(source, R.id.er, "field 'inputLayoutPsd'");
+    view = finder.findRequiredView(source, R.id.er, "field 'inputLayoutPsd'");
     target.inputLayoutPsd = finder.castView(view, R.id.er, "field 'inputLayoutPsd'");
 
-    view = (View) finder.findRequiredView(source, R.id.es, "field 'rememberMe'");
+    view = finder.findRequiredView(source, R.id.es, "field 'rememberMe'");
     target.rememberMe = finder.castView(view, R.id.es, "field 'rememberMe'");
 
     view = finder.findRequiredView(source, R.id.ej, "field 'btnLogin' and method 'onClick'");
@@ -44,7 +44,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
     // Clicks reach onClick through a debouncing listener.
     view.setOnClickListener(new LoginClickListener(this, target));
 
-    view = (View) finder.findRequiredView(source, R.id.eu, "field 'text_edition'");
+    view = finder.findRequiredView(source, R.id.eu, "field 'text_edition'");
     target.text_edition = finder.castView(view, R.id.eu, "field 'text_edition'");
 
     return unbinder;

@@ -21,10 +21,10 @@ public class MainTabActivity$$ViewBinder<T extends MainTabActivity> implements V
     MainTabActivityUnbinder<T> unbinder = createBinder(target);
     View view;
 
-    view = (View) finder.findRequiredView(source, R.id.ew, "field 'tabLayout'");
+    view = finder.findRequiredView(source, R.id.ew, "field 'tabLayout'");
     target.tabLayout = finder.castView(view, R.id.ew, "field 'tabLayout'");
 
-    view = (View) finder.findRequiredView(source, R.id.ev, "field 'viewPager'");
+    view = finder.findRequiredView(source, R.id.ev, "field 'viewPager'");
     target.viewPager = finder.castView(view, R.id.ev, "field 'viewPager'");
 
     return unbinder;

@@ -1,8 +1,6 @@
 package me.privifen.reactsimplywine.views.activites.setting;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 
 import butterknife.Unbinder;
 
@@ -17,11 +15,11 @@ public class ChangePasswordActivity$$ViewBinder<T extends ChangePasswordActivity
      public Unbinder bind(butterknife.internal.Finder finder, T target, Object source) {
          ChangePasswordUnbinder<T> unbinder = createUnbinder(target);
 
-         target.editOldPassword = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.eq, "field 'editOldPassword'"), R.id.eq, "field 'editOldPassword'");
-         target.editNewPassword = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et, "field 'editNewPassword'"), R.id.et, "field 'editNewPassword'");
-         target.edit_password_repeat = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.fo, "field 'edit_password_repeat'"), R.id.fo, "field 'edit_password_repeat'");
-         View view = (View) finder.findRequiredView(source, R.id.fp, "field 'btnChangePsd' and method 'onClick'");
-         target.btnChangePsd = (Button) finder.castView(view, R.id.fp, "field 'btnChangePsd'");
+         target.editOldPassword = finder.castView(finder.findRequiredView(source, R.id.eq, "field 'editOldPassword'"), R.id.eq, "field 'editOldPassword'");
+         target.editNewPassword = finder.castView(finder.findRequiredView(source, R.id.et, "field 'editNewPassword'"), R.id.et, "field 'editNewPassword'");
+         target.edit_password_repeat = finder.castView(finder.findRequiredView(source, R.id.fo, "field 'edit_password_repeat'"), R.id.fo, "field 'edit_password_repeat'");
+         View view = finder.findRequiredView(source, R.id.fp, "field 'btnChangePsd' and method 'onClick'");
+         target.btnChangePsd = finder.castView(view, R.id.fp, "field 'btnChangePsd'");
          // The unbinder keeps the button so it can remove the click listener when the bindings are
          // released.
          unbinder.button = view;

@@ -41,8 +41,7 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
 
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, ChangePasswordActivity.class);
-        return intent;
+        return new Intent(context, ChangePasswordActivity.class);
     }
 
     /**

@@ -1,7 +1,5 @@
 package me.privifen.reactsimplywine.views.activites.withdraw;
 
-import android.view.View;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 
@@ -16,11 +14,11 @@ public class WithdrawAccountActivity$$ViewBinder<T extends WithdrawAccountActivi
     public Unbinder bind(butterknife.internal.Finder finder, T target, Object source) {
         WithdrawAccountActivityUnbinder<T> unbinder = createUnbinder(target);
 
-        target.textWay = (TextView) finder.castView(
-                (View) finder.findRequiredView(source, R.id.ed, "field 'textWay'"), R.id.ed, "field 'textWay'");
-        target.textCustomer = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.cp, "field 'textCustomer'"), R.id.cp, "field 'textCustomer'");
-        target.textAccount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.ee, "field 'textAccount'"), R.id.ee, "field 'textAccount'");
-        target.textPhone = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.ef, "field 'textPhone'"), R.id.ef, "field 'textPhone'");
+        target.textWay = finder.castView(
+                finder.findRequiredView(source, R.id.ed, "field 'textWay'"), R.id.ed, "field 'textWay'");
+        target.textCustomer = finder.castView(finder.findRequiredView(source, R.id.cp, "field 'textCustomer'"), R.id.cp, "field 'textCustomer'");
+        target.textAccount = finder.castView(finder.findRequiredView(source, R.id.ee, "field 'textAccount'"), R.id.ee, "field 'textAccount'");
+        target.textPhone = finder.castView(finder.findRequiredView(source, R.id.ef, "field 'textPhone'"), R.id.ef, "field 'textPhone'");
 
         return unbinder;
     }

@@ -44,9 +44,7 @@ public class WithdrawAccountActivity extends BaseActivity implements WithdrawVie
      * @return 返回结果
      */
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, WithdrawAccountActivity.class);
-
-        return intent;
+        return new Intent(context, WithdrawAccountActivity.class);
     }
 
     @Override

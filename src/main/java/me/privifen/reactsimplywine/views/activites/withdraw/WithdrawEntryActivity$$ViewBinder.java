@@ -1,7 +1,5 @@
 package me.privifen.reactsimplywine.views.activites.withdraw;
 
-import android.view.View;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 
@@ -16,10 +14,10 @@ public class WithdrawEntryActivity$$ViewBinder<T extends WithdrawEntryActivity> 
     public Unbinder bind(butterknife.internal.Finder finder, T target, Object source) {
         WithdrawEntryActivityUnbinder<T> unbinder = createUnbinder(target);
 
-        target.textBalance = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.e4, "field 'textBalance'"), R.id.e4, "field 'textBalance'");
-        unbinder.withdrawNowButton = (View) finder.findRequiredView(source, R.id.eg, "method 'onClick'");
+        target.textBalance = finder.castView(finder.findRequiredView(source, R.id.e4, "field 'textBalance'"), R.id.e4, "field 'textBalance'");
+        unbinder.withdrawNowButton = finder.findRequiredView(source, R.id.eg, "method 'onClick'");
         unbinder.withdrawNowButton.setOnClickListener(new WithdrawEntryNowClickListener(this, target));
-        unbinder.withdrawAccountButton = (View) finder.findRequiredView(source, R.id.eh, "method 'onClick'");
+        unbinder.withdrawAccountButton = finder.findRequiredView(source, R.id.eh, "method 'onClick'");
         unbinder.withdrawAccountButton.setOnClickListener(new WithdrawEntryAccountClickListener(this, target));
 
         return unbinder;

@@ -1,8 +1,5 @@
 package me.privifen.reactsimplywine.views.activites.withdraw;
 
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 
@@ -17,10 +14,10 @@ public class WithdrawNowActivity$$ViewBinder<T extends WithdrawNowActivity> impl
     public Unbinder bind(butterknife.internal.Finder finder, T target, Object source) {
         WithdrawNowActivityUnbinder<T> unbinder = createUnbinder(target);
 
-        target.textAccount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.ee, "field 'textAccount'"), R.id.ee, "field 'textAccount'");
-        target.textCustomer = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.cp, "field 'textCustomer'"), R.id.cp, "field 'textCustomer'");
-        target.editMoney = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.ei, "field 'editMoney'"), R.id.ei, "field 'editMoney'");
-        unbinder.actionView = (View) finder.findRequiredView(source, R.id.ej, "method 'onClick'");
+        target.textAccount = finder.castView(finder.findRequiredView(source, R.id.ee, "field 'textAccount'"), R.id.ee, "field 'textAccount'");
+        target.textCustomer = finder.castView(finder.findRequiredView(source, R.id.cp, "field 'textCustomer'"), R.id.cp, "field 'textCustomer'");
+        target.editMoney = finder.castView(finder.findRequiredView(source, R.id.ei, "field 'editMoney'"), R.id.ei, "field 'editMoney'");
+        unbinder.actionView = finder.findRequiredView(source, R.id.ej, "method 'onClick'");
         unbinder.actionView.setOnClickListener(new WithdrawNowClickListener(this, target));
 
         return unbinder;
