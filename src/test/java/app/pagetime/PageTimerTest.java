@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 17: page timing. */
+/** Page timing. */
 @RunWith(RobolectricTestRunner.class)
 public class PageTimerTest {
     private final Context context = RuntimeEnvironment.getApplication();

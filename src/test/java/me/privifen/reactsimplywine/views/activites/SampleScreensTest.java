@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 15 and 16: the entry screen and the sample screen, against the backend replacement. */
+/** The entry screen and the sample screen, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class SampleScreensTest extends BackendTest {
     @Test

@@ -28,9 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 6 to 8: sales by day, one day's orders and an order's detail, against the backend replacement. */
+/** Sales by day, one day's orders and an order's detail, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class ReportJobsTest extends BackendTest {
+public class ReportScreensTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -43,7 +43,7 @@ public class ReportJobsTest extends BackendTest {
         ReportListActivity report = start(ReportListActivity.createIntent(app), ReportListActivity.class);
         waitFor(() -> report.listview.getAdapter() != null);
         assertEquals(3, report.listview.getAdapter().getCount());
-        TextView money = (TextView) row(report.listview, "12-15").findViewById(R.id.co);
+        TextView money = row(report.listview, "12-15").findViewById(R.id.co);
         assertEquals("629.50", money.getText().toString());
 
         row(report.listview, "12-15").performClick();

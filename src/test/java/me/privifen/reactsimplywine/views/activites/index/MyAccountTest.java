@@ -17,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the bill history grouped by month, more after the last date, against the backend replacement. */
+/** The bill history grouped by month, more after the last date, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class MyAccountJobTest extends BackendTest {
+public class MyAccountTest extends BackendTest {
     @Test
     public void billsGroupedByMonthAndMoreAfterTheLastDate() {
         Application app = RuntimeEnvironment.getApplication();

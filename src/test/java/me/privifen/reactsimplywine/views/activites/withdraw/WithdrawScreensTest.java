@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 10 to 12: withdraw entry, now and account, opened from home's balance, against the backend replacement. */
+/** Withdraw entry, now and account, opened from home's balance, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawJobsTest extends BackendTest {
+public class WithdrawScreensTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private WithdrawEntryActivity entry;
 

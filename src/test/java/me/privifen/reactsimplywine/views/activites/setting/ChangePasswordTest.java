@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 14: change password, opened from the settings tab, against the backend replacement. */
+/** Change password, opened from the settings tab, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class ChangePasswordJobTest extends BackendTest {
+public class ChangePasswordTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

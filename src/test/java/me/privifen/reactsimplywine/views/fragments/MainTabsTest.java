@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -45,9 +46,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 4, 5 and 13: the main tabs, home and settings' logout, against the backend replacement. */
+/** The main tabs, home and settings' logout, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class MainTabsJobsTest extends BackendTest {
+public class MainTabsTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainTabActivity> tabsScreen;
     private MainTabActivity tabs;
@@ -62,8 +63,8 @@ public class MainTabsJobsTest extends BackendTest {
 
     @Test
     public void tabsSwitchPagesAndColours() {
-        TabLayout tabLayout = (TabLayout) tabs.findViewById(R.id.ew);
-        ViewPager pager = (ViewPager) tabs.findViewById(R.id.ev);
+        TabLayout tabLayout = tabs.findViewById(R.id.ew);
+        ViewPager pager = tabs.findViewById(R.id.ev);
         assertEquals(2, tabLayout.getTabCount());
         assertEquals(app.getString(R.string.ab), tabText(tabLayout, 0).getText().toString());
         assertEquals(app.getString(R.string.ac), tabText(tabLayout, 1).getText().toString());
@@ -126,12 +127,12 @@ public class MainTabsJobsTest extends BackendTest {
 
     @Test
     public void logoutReturnsToLoginAndARelaunchAsksForLoginAgain() throws Exception {
-        assertTrue(app.getSharedPreferences("session_pref", 0).getString("id", "").length() > 0);
+        assertTrue(app.getSharedPreferences("session_pref", Context.MODE_PRIVATE).getString("id", "").length() > 0);
         ((TabLayout) tabs.findViewById(R.id.ew)).getTabAt(1).select();
         tabs.findViewById(R.id.f_).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted(app).getComponent().getClassName());
         assertTrue(tabs.isFinishing());
-        waitFor(() -> app.getSharedPreferences("session_pref", 0).getString("id", "").isEmpty());
+        waitFor(() -> app.getSharedPreferences("session_pref", Context.MODE_PRIVATE).getString("id", "").isEmpty());
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         launch(app);
@@ -165,7 +166,7 @@ public class MainTabsJobsTest extends BackendTest {
     }
 
     private static TextView tabText(TabLayout tabLayout, int position) {
-        return (TextView) tabLayout.getTabAt(position).getCustomView().findViewById(IdRes.text_bottom);
+        return tabLayout.getTabAt(position).getCustomView().findViewById(IdRes.text_bottom);
     }
 
     private String title() {

@@ -30,9 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 to 3: app start, launch and log in, from the manifest's launcher against the backend replacement. */
+/** App start, launch and log in, from the manifest's launcher against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class EntryJobsTest extends BackendTest {
+public class EntryScreensTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
