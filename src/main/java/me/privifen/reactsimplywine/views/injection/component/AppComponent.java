@@ -100,32 +100,29 @@ import me.privifen.reactsimplywine.views.injection.module.ProvideUserListRequest
  * session storage from the builder's app component through the small provider classes.
  */
 public final class AppComponent implements ViewInjector {
-  /**
-   * Field names do not always match what a field holds; the generic type is the reliable guide.
-   */
   private dagger.MembersInjector<IndexFragment> indexFragmentInjector;
 
-  private javax.inject.Provider<CheckLoginRequest> reportUseCaseBaseProvider;
+  private javax.inject.Provider<CheckLoginRequest> checkLoginRequestProvider;
 
-  private javax.inject.Provider<UseCase> withdrawRecordProvider;
+  private javax.inject.Provider<UseCase> provideCheckLoginRequestProvider;
 
   private javax.inject.Provider<SettingPresenter> settingPresenterProvider;
 
   private dagger.MembersInjector<SettingFragment> settingFragmentInjector;
 
-  private javax.inject.Provider<DefaultUseCase> reportListUseCaseProvider;
+  private javax.inject.Provider<DefaultUseCase> defaultUseCaseProvider;
 
-  private javax.inject.Provider<UseCase> reportListPresenterProvider;
+  private javax.inject.Provider<UseCase> provideDefaultUseCaseProvider;
 
-  private javax.inject.Provider<QueryUseCase> reportDetailUseCaseProvider;
+  private javax.inject.Provider<QueryUseCase> queryUseCaseProvider;
 
-  private javax.inject.Provider<UseCase> reportDetailPresenterProvider;
+  private javax.inject.Provider<UseCase> provideQueryUseCaseProvider;
 
-  private javax.inject.Provider<KeyedUseCase> todayStatisticsUseCaseProvider;
+  private javax.inject.Provider<KeyedUseCase> keyedUseCaseProvider;
 
-  private javax.inject.Provider<UseCase> todayStatisticsPresenterProvider;
+  private javax.inject.Provider<UseCase> provideKeyedUseCaseProvider;
 
-  private javax.inject.Provider<ReportPresenterImpl> indexPresenterProvider;
+  private javax.inject.Provider<ReportPresenterImpl> reportPresenterProvider;
 
   private dagger.MembersInjector<TodaySalesStatisticsActivity> todaySalesInjector;
 
@@ -133,11 +130,11 @@ public final class AppComponent implements ViewInjector {
 
   private dagger.MembersInjector<ReportDetailActivity> reportDetailInjector;
 
-  private javax.inject.Provider<UserListRequest> withdrawNowUseCaseProvider;
+  private javax.inject.Provider<UserListRequest> userListRequestProvider;
 
-  private javax.inject.Provider<UseCase> withdrawNowPresenterProvider;
+  private javax.inject.Provider<UseCase> provideUserListRequestProvider;
 
-  private javax.inject.Provider<WithdrawNowPresenter> withdrawNowProvider;
+  private javax.inject.Provider<WithdrawNowPresenter> withdrawNowPresenterProvider;
 
   private dagger.MembersInjector<WithdrawEntryActivity> withdrawEntryInjector;
 
@@ -145,19 +142,19 @@ public final class AppComponent implements ViewInjector {
 
   private dagger.MembersInjector<WithdrawAccountActivity> withdrawAccountInjector;
 
-  private javax.inject.Provider<LoginRequest> changePasswordUseCaseBaseProvider;
+  private javax.inject.Provider<LoginRequest> loginRequestProvider;
 
-  private javax.inject.Provider<UseCase> changePasswordPresenterProvider;
+  private javax.inject.Provider<UseCase> provideLoginRequestProvider;
 
-  private javax.inject.Provider<ChangePasswordPresenterImpl> changePasswordProvider;
+  private javax.inject.Provider<ChangePasswordPresenterImpl> changePasswordPresenterProvider;
 
   private dagger.MembersInjector<ChangePasswordActivity> changePasswordInjector;
 
-  private javax.inject.Provider<UserDetailRequest> myAccountUseCaseProvider;
+  private javax.inject.Provider<UserDetailRequest> userDetailRequestProvider;
 
-  private javax.inject.Provider<UseCase> myAccountPresenterProvider;
+  private javax.inject.Provider<UseCase> provideUserDetailRequestProvider;
 
-  private javax.inject.Provider<WithdrawRecordPresenterImpl> myAccountPresenterInjectorProvider;
+  private javax.inject.Provider<WithdrawRecordPresenterImpl> withdrawRecordPresenterProvider;
 
   private dagger.MembersInjector<MyAccountActivity> myAccountActivityInjector;
 
@@ -167,51 +164,51 @@ public final class AppComponent implements ViewInjector {
 
   private javax.inject.Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private javax.inject.Provider<AccountSource> accountApiProvider;
+  private javax.inject.Provider<AccountSource> accountSourceProvider;
 
-  private javax.inject.Provider<RefreshRequest> loginUseCaseProvider;
+  private javax.inject.Provider<RefreshRequest> refreshRequestProvider;
 
-  private javax.inject.Provider<UseCase> loginUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> provideRefreshRequestProvider;
 
-  private javax.inject.Provider<LauncherPresenterImpl> loginPresenterProvider;
+  private javax.inject.Provider<LauncherPresenterImpl> launcherPresenterProvider;
 
   private dagger.MembersInjector<LauncherActivity> launcherActivityInjector;
 
-  private javax.inject.Provider<SearchUserInfoRequest> launcherUseCaseProvider;
+  private javax.inject.Provider<SearchUserInfoRequest> searchUserInfoRequestProvider;
 
-  private javax.inject.Provider<UseCase> launcherUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> provideSearchUserInfoRequestProvider;
 
-  private javax.inject.Provider<DeviceCacheRepository> deviceCacheSourceProvider;
+  private javax.inject.Provider<DeviceCacheRepository> deviceCacheRepositoryProvider;
 
-  private javax.inject.Provider<DeviceCacheUseCase> userUseCaseProvider;
+  private javax.inject.Provider<DeviceCacheUseCase> deviceCacheUseCaseProvider;
 
-  private javax.inject.Provider<UseCase> userUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> provideDeviceCacheUseCaseProvider;
 
   private javax.inject.Provider<Context> contextProvider;
 
-  private javax.inject.Provider<StringUseCase> reportUseCaseProvider;
+  private javax.inject.Provider<StringUseCase> stringUseCaseProvider;
 
-  private javax.inject.Provider<UseCase> reportUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> provideStringUseCaseProvider;
 
-  private javax.inject.Provider<UserInfoRequest> withdrawUseCaseProvider;
+  private javax.inject.Provider<UserInfoRequest> userInfoRequestProvider;
 
-  private javax.inject.Provider<UseCase> withdrawUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> provideUserInfoRequestProvider;
 
-  private javax.inject.Provider<SessionManager> storageProvider;
+  private javax.inject.Provider<SessionManager> sessionManagerProvider;
 
-  private javax.inject.Provider<LoginPresenterImpl> loginPresenterInjectorProvider;
+  private javax.inject.Provider<LoginPresenterImpl> loginPresenterProvider;
 
   private dagger.MembersInjector<LoginActivity> loginActivityInjector;
 
-  private javax.inject.Provider<PlaceholderUseCase> settingUseCaseProvider;
+  private javax.inject.Provider<PlaceholderUseCase> placeholderUseCaseProvider;
 
-  private javax.inject.Provider<UseCase> settingUseCaseInjectorProvider;
+  private javax.inject.Provider<UseCase> providePlaceholderUseCaseProvider;
 
-  private javax.inject.Provider<FlagUseCase> changePasswordUseCaseProvider;
+  private javax.inject.Provider<FlagUseCase> flagUseCaseProvider;
 
-  private javax.inject.Provider<UseCase> withdrawAccountUseCaseProvider;
+  private javax.inject.Provider<UseCase> provideFlagUseCaseProvider;
 
-  private javax.inject.Provider<IndexPresenter> fragmentPresenterProvider;
+  private javax.inject.Provider<IndexPresenter> indexPresenterProvider;
 
   AppComponent(ComponentBuilder builder) {  
     // Java asserts run only when assertions are enabled. Otherwise a null builder fails with
@@ -233,80 +230,79 @@ public final class AppComponent implements ViewInjector {
 
     this.threadExecutorProvider = new ThreadExecutorProvider(AppComponent.this, builder);
     this.postExecutionThreadProvider = new PostExecutionThreadProvider(AppComponent.this, builder);
-    this.accountApiProvider = new RepositoryProvider(AppComponent.this, builder);
+    this.accountSourceProvider = new RepositoryProvider(AppComponent.this, builder);
     // Each use case follows the same pair of lines. Its factory gets the executor, the
     // post-execution thread and the account source. Then a Provide…Factory on builder.domainModule
     // exposes it as a plain UseCase for the presenter.
-    this.loginUseCaseProvider = RefreshRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.loginUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideRefreshRequestFactory.create(builder.domainModule, loginUseCaseProvider));
-    this.loginPresenterProvider = LauncherPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), loginUseCaseInjectorProvider);
-    this.launcherActivityInjector = LauncherMembersInjector.create(loginPresenterProvider);
-    this.launcherUseCaseProvider = SearchUserInfoRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.launcherUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideSearchUserInfoRequestFactory.create(builder.domainModule, launcherUseCaseProvider));
+    this.refreshRequestProvider = RefreshRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.provideRefreshRequestProvider = dagger.internal.DoubleCheck.provider(ProvideRefreshRequestFactory.create(builder.domainModule, refreshRequestProvider));
+    this.launcherPresenterProvider = LauncherPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), provideRefreshRequestProvider);
+    this.launcherActivityInjector = LauncherMembersInjector.create(launcherPresenterProvider);
+    this.searchUserInfoRequestProvider = SearchUserInfoRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.provideSearchUserInfoRequestProvider = dagger.internal.DoubleCheck.provider(ProvideSearchUserInfoRequestFactory.create(builder.domainModule, searchUserInfoRequestProvider));
     // The device cache use case reads from the device cache repository instead of the account
     // source, so this field must be set before DeviceCacheUseCaseFactory runs.
-    this.deviceCacheSourceProvider = new UseCaseProvider(AppComponent.this, builder);
-    this.userUseCaseProvider = DeviceCacheUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, deviceCacheSourceProvider);
-    this.userUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideDeviceCacheUseCaseFactory.create(builder.domainModule, userUseCaseProvider));
+    this.deviceCacheRepositoryProvider = new UseCaseProvider(AppComponent.this, builder);
+    this.deviceCacheUseCaseProvider = DeviceCacheUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, deviceCacheRepositoryProvider);
+    this.provideDeviceCacheUseCaseProvider = dagger.internal.DoubleCheck.provider(ProvideDeviceCacheUseCaseFactory.create(builder.domainModule, deviceCacheUseCaseProvider));
     // contextProvider is used only by LoginPresenterImpl.
     this.contextProvider = new ContextProvider(AppComponent.this, builder);
-    this.reportUseCaseProvider = StringUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.reportUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideStringUseCaseFactory.create(builder.domainModule, reportUseCaseProvider));
-    this.withdrawUseCaseProvider = UserInfoRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.withdrawUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvideUserInfoRequestFactory.create(builder.domainModule, withdrawUseCaseProvider));
-    // storageProvider holds the SessionManager, which comes from ExecutorProvider and is used only
-    // by LoginPresenterImpl.
-    this.storageProvider = new ExecutorProvider(AppComponent.this, builder);
+    this.stringUseCaseProvider = StringUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.provideStringUseCaseProvider = dagger.internal.DoubleCheck.provider(ProvideStringUseCaseFactory.create(builder.domainModule, stringUseCaseProvider));
+    this.userInfoRequestProvider = UserInfoRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.provideUserInfoRequestProvider = dagger.internal.DoubleCheck.provider(ProvideUserInfoRequestFactory.create(builder.domainModule, userInfoRequestProvider));
+    // sessionManagerProvider holds the SessionManager, which comes from ExecutorProvider and is
+    // used only by LoginPresenterImpl.
+    this.sessionManagerProvider = new ExecutorProvider(AppComponent.this, builder);
     // LoginPresenterImpl takes four UseCase providers: search user info, device cache, string and
     // user info. It also takes the context and the session storage. Because all four providers
     // share the UseCase type, swapping two of them still compiles but wires in the wrong use case.
-    this.loginPresenterInjectorProvider = LoginPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), launcherUseCaseInjectorProvider, userUseCaseInjectorProvider, contextProvider, reportUseCaseInjectorProvider, withdrawUseCaseInjectorProvider, storageProvider);
-    this.loginActivityInjector = LoginActivityMembersInjector.create(loginPresenterInjectorProvider);
-    this.settingUseCaseProvider = PlaceholderUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.settingUseCaseInjectorProvider = dagger.internal.DoubleCheck.provider(ProvidePlaceholderUseCaseFactory.create(builder.domainModule, settingUseCaseProvider));
-    this.changePasswordUseCaseProvider = FlagUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    // Despite its name, this field holds the FlagUseCase. IndexPresenter and WithdrawNowPresenter
-    // both receive it.
-    this.withdrawAccountUseCaseProvider = dagger.internal.DoubleCheck.provider(ProvideFlagUseCaseFactory.create(builder.domainModule, changePasswordUseCaseProvider));
-    this.fragmentPresenterProvider = IndexPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), settingUseCaseInjectorProvider, withdrawAccountUseCaseProvider);
-    this.indexFragmentInjector = IndexMembersInjector.create(fragmentPresenterProvider);
-    this.reportUseCaseBaseProvider = CheckLoginRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    // withdrawRecordProvider holds the CheckLoginRequest use case and feeds only SettingPresenter.
-    this.withdrawRecordProvider = dagger.internal.DoubleCheck.provider(ProvideCheckLoginRequestFactory.create(builder.domainModule, reportUseCaseBaseProvider));
-    this.settingPresenterProvider = SettingPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), withdrawRecordProvider);
+    this.loginPresenterProvider = LoginPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), provideSearchUserInfoRequestProvider, provideDeviceCacheUseCaseProvider, contextProvider, provideStringUseCaseProvider, provideUserInfoRequestProvider, sessionManagerProvider);
+    this.loginActivityInjector = LoginActivityMembersInjector.create(loginPresenterProvider);
+    this.placeholderUseCaseProvider = PlaceholderUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.providePlaceholderUseCaseProvider = dagger.internal.DoubleCheck.provider(ProvidePlaceholderUseCaseFactory.create(builder.domainModule, placeholderUseCaseProvider));
+    this.flagUseCaseProvider = FlagUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    // IndexPresenter, WithdrawNowPresenter and UserInfoPresenter all receive the FlagUseCase.
+    this.provideFlagUseCaseProvider = dagger.internal.DoubleCheck.provider(ProvideFlagUseCaseFactory.create(builder.domainModule, flagUseCaseProvider));
+    this.indexPresenterProvider = IndexPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), providePlaceholderUseCaseProvider, provideFlagUseCaseProvider);
+    this.indexFragmentInjector = IndexMembersInjector.create(indexPresenterProvider);
+    this.checkLoginRequestProvider = CheckLoginRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    // provideCheckLoginRequestProvider feeds only SettingPresenter.
+    this.provideCheckLoginRequestProvider = dagger.internal.DoubleCheck.provider(ProvideCheckLoginRequestFactory.create(builder.domainModule, checkLoginRequestProvider));
+    this.settingPresenterProvider = SettingPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), provideCheckLoginRequestProvider);
     this.settingFragmentInjector = SettingFragmentMembersInjector.create(settingPresenterProvider);
-    this.reportListUseCaseProvider = DefaultUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.reportListPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideDefaultUseCaseFactory.create(builder.domainModule, reportListUseCaseProvider));
-    this.reportDetailUseCaseProvider = QueryUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.reportDetailPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideQueryUseCaseFactory.create(builder.domainModule, reportDetailUseCaseProvider));
-    this.todayStatisticsUseCaseProvider = KeyedUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.todayStatisticsPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideKeyedUseCaseFactory.create(builder.domainModule, todayStatisticsUseCaseProvider));
+    this.defaultUseCaseProvider = DefaultUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.provideDefaultUseCaseProvider = dagger.internal.DoubleCheck.provider(ProvideDefaultUseCaseFactory.create(builder.domainModule, defaultUseCaseProvider));
+    this.queryUseCaseProvider = QueryUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.provideQueryUseCaseProvider = dagger.internal.DoubleCheck.provider(ProvideQueryUseCaseFactory.create(builder.domainModule, queryUseCaseProvider));
+    this.keyedUseCaseProvider = KeyedUseCaseFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.provideKeyedUseCaseProvider = dagger.internal.DoubleCheck.provider(ProvideKeyedUseCaseFactory.create(builder.domainModule, keyedUseCaseProvider));
     // The three arguments are all UseCase providers, so their order is not checked by the
     // compiler. This single ReportPresenterImpl provider serves the today-sales, report list and
     // report detail activities.
-    this.indexPresenterProvider = ReportPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), reportListPresenterProvider, reportDetailPresenterProvider, todayStatisticsPresenterProvider);
-    this.todaySalesInjector = TodaySalesStatisticsActivityMembersInjector.create(indexPresenterProvider);
-    this.reportListInjector = ReportListActivityMembersInjector.create(indexPresenterProvider);
-    this.reportDetailInjector = ReportDetailActivityMembersInjector.create(indexPresenterProvider);
-    this.withdrawNowUseCaseProvider = UserListRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.withdrawNowPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideUserListRequestFactory.create(builder.domainModule, withdrawNowUseCaseProvider));
+    this.reportPresenterProvider = ReportPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), provideDefaultUseCaseProvider, provideQueryUseCaseProvider, provideKeyedUseCaseProvider);
+    this.todaySalesInjector = TodaySalesStatisticsActivityMembersInjector.create(reportPresenterProvider);
+    this.reportListInjector = ReportListActivityMembersInjector.create(reportPresenterProvider);
+    this.reportDetailInjector = ReportDetailActivityMembersInjector.create(reportPresenterProvider);
+    this.userListRequestProvider = UserListRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.provideUserListRequestProvider = dagger.internal.DoubleCheck.provider(ProvideUserListRequestFactory.create(builder.domainModule, userListRequestProvider));
     // WithdrawNowPresenter combines the FlagUseCase with the UserListRequest use case. The entry,
     // now and account withdraw activities all share this provider.
-    this.withdrawNowProvider = WithdrawNowPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), withdrawAccountUseCaseProvider, withdrawNowPresenterProvider);
-    this.withdrawEntryInjector = WithdrawEntryActivityMembersInjector.create(withdrawNowProvider);
-    this.withdrawNowInjector = WithdrawNowActivityMembersInjector.create(withdrawNowProvider);
-    this.withdrawAccountInjector = WithdrawAccountActivityMembersInjector.create(withdrawNowProvider);
-    this.changePasswordUseCaseBaseProvider = LoginRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.changePasswordPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideLoginRequestFactory.create(builder.domainModule, changePasswordUseCaseBaseProvider));
-    this.changePasswordProvider = ChangePasswordPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), changePasswordPresenterProvider);
-    this.changePasswordInjector = ChangePasswordMembersInjector.create(changePasswordProvider);
-    this.myAccountUseCaseProvider = UserDetailRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountApiProvider);
-    this.myAccountPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideUserDetailRequestFactory.create(builder.domainModule, myAccountUseCaseProvider));
+    this.withdrawNowPresenterProvider = WithdrawNowPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), provideFlagUseCaseProvider, provideUserListRequestProvider);
+    this.withdrawEntryInjector = WithdrawEntryActivityMembersInjector.create(withdrawNowPresenterProvider);
+    this.withdrawNowInjector = WithdrawNowActivityMembersInjector.create(withdrawNowPresenterProvider);
+    this.withdrawAccountInjector = WithdrawAccountActivityMembersInjector.create(withdrawNowPresenterProvider);
+    this.loginRequestProvider = LoginRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.provideLoginRequestProvider = dagger.internal.DoubleCheck.provider(ProvideLoginRequestFactory.create(builder.domainModule, loginRequestProvider));
+    this.changePasswordPresenterProvider = ChangePasswordPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), provideLoginRequestProvider);
+    this.changePasswordInjector = ChangePasswordMembersInjector.create(changePasswordPresenterProvider);
+    this.userDetailRequestProvider = UserDetailRequestFactory.create(dagger.internal.MembersInjectors.noOp(), threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+    this.provideUserDetailRequestProvider = dagger.internal.DoubleCheck.provider(ProvideUserDetailRequestFactory.create(builder.domainModule, userDetailRequestProvider));
     // MyAccountActivity gets a WithdrawRecordPresenterImpl built on the UserDetailRequest use
     // case.
-    this.myAccountPresenterInjectorProvider = WithdrawRecordPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), myAccountPresenterProvider);
-    this.myAccountActivityInjector = MyAccountActivityMembersInjector.create(myAccountPresenterInjectorProvider);
-    this.mainTestActivityInjector = MainTestActivityWithTitleLibMembersInjector.create(UserInfoPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), withdrawAccountUseCaseProvider));
+    this.withdrawRecordPresenterProvider = WithdrawRecordPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), provideUserDetailRequestProvider);
+    this.myAccountActivityInjector = MyAccountActivityMembersInjector.create(withdrawRecordPresenterProvider);
+    this.mainTestActivityInjector = MainTestActivityWithTitleLibMembersInjector.create(UserInfoPresenterFactory.create(dagger.internal.MembersInjectors.noOp(), provideFlagUseCaseProvider));
   }
 
   /**

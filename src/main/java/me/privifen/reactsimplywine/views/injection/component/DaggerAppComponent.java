@@ -34,17 +34,17 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private javax.inject.Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private javax.inject.Provider<SessionManagerImpl> deviceStoreProvider;
+  private javax.inject.Provider<SessionManagerImpl> sessionManagerImplProvider;
 
-  private javax.inject.Provider<SessionManager> storageProvider;
+  private javax.inject.Provider<SessionManager> sessionManagerProvider;
 
-  private javax.inject.Provider<AccountRepository> cacheManagerProvider;
+  private javax.inject.Provider<AccountRepository> accountRepositoryProvider;
 
-  private javax.inject.Provider<AccountSource> accountApiProvider;
+  private javax.inject.Provider<AccountSource> accountSourceProvider;
 
   private javax.inject.Provider<me.privifen.data.repository.DeviceCacheRepository> deviceCacheStoreProvider;
 
-  private javax.inject.Provider<DeviceCacheRepository> deviceCacheSourceProvider;
+  private javax.inject.Provider<DeviceCacheRepository> deviceCacheRepositoryProvider;
 
   DaggerAppComponent(AppComponentBuilder builder) {  
     // Java asserts run only when assertions are enabled. Otherwise a null builder fails with
@@ -70,15 +70,15 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.postExecutionThreadProvider = dagger.internal.DoubleCheck.provider(ProvidePostExecutionThreadFactory.create(builder.appModule, schedulerProvider));
     // The SessionManagerImpl built here is exposed only as SessionManager, through
     // ProvideActionFactory on the module.
-    this.deviceStoreProvider = dagger.internal.DoubleCheck.provider(SessionManagerFactory.create(contextProvider));
-    this.storageProvider = dagger.internal.DoubleCheck.provider(ProvideActionFactory.create(builder.appModule, deviceStoreProvider));
+    this.sessionManagerImplProvider = dagger.internal.DoubleCheck.provider(SessionManagerFactory.create(contextProvider));
+    this.sessionManagerProvider = dagger.internal.DoubleCheck.provider(ProvideActionFactory.create(builder.appModule, sessionManagerImplProvider));
     // AccountRepository needs both the context and the session storage, so it must come after both
     // of them.
-    this.cacheManagerProvider = dagger.internal.DoubleCheck.provider(AccountRepositoryFactory.create(contextProvider, storageProvider));
-    this.accountApiProvider = dagger.internal.DoubleCheck.provider(ProvideAccountSourceFactory.create(builder.appModule, cacheManagerProvider));
+    this.accountRepositoryProvider = dagger.internal.DoubleCheck.provider(AccountRepositoryFactory.create(contextProvider, sessionManagerProvider));
+    this.accountSourceProvider = dagger.internal.DoubleCheck.provider(ProvideAccountSourceFactory.create(builder.appModule, accountRepositoryProvider));
     // The data-layer DeviceCacheRepository depends only on the context.
     this.deviceCacheStoreProvider = dagger.internal.DoubleCheck.provider(DeviceCacheRepositoryFactory.create(contextProvider));
-    this.deviceCacheSourceProvider = dagger.internal.DoubleCheck.provider(ProvideUseCaseFactory.create(builder.appModule, deviceCacheStoreProvider));
+    this.deviceCacheRepositoryProvider = dagger.internal.DoubleCheck.provider(ProvideUseCaseFactory.create(builder.appModule, deviceCacheStoreProvider));
   }
 
   @Override
@@ -98,16 +98,16 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   @Override
   public AccountSource getAccountApi() {
-    return accountApiProvider.get();
+    return accountSourceProvider.get();
   }
 
   @Override
   public DeviceCacheRepository getDeviceCacheSource() {
-    return deviceCacheSourceProvider.get();
+    return deviceCacheRepositoryProvider.get();
   }
 
   @Override
   public SessionManager getStorage() {
-    return storageProvider.get();
+    return sessionManagerProvider.get();
   }
 }
