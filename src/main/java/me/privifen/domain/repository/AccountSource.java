@@ -19,12 +19,12 @@ public interface AccountSource {
 	Observable<ReportList> getReportList(String date);
 
 	Observable<BaseResponse> changePassword(String oldPassword, String newPassword);
-	Observable<UserInfoResponse> login(String name, String password, boolean locked, boolean remember);
+	Observable<UserInfoResponse> login(String username, String password, boolean remember, boolean plain);
 
-	Observable<UserInfoResponse> getUserInfo(boolean hasLogon);
+	Observable<UserInfoResponse> getUserInfo(boolean forceRefresh);
 	Observable<String> getEmptyResult();
 
-	Observable<ReportDetail> getReportDetail(String date);
+	Observable<ReportDetail> getReportDetail(String orderNo);
 	Observable<UserInfoResponse> getLegacyUserInfo();
 	Observable<BaseResponse> withdraw(String money);
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 class ContextProvider implements dagger.internal.Factory {
 
-    ContextProvider(AppComponent AppComponent,
-        ComponentBuilder AppComponentBuilder) {
-    this.component = AppComponent;
-    this.builder = AppComponentBuilder;
+    ContextProvider(AppComponent component,
+        ComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
     // Captured at construction, so the builder must already hold the application component.
-    this.applicationComponent = AppComponentBuilder.applicationComponent;
+    this.applicationComponent = builder.applicationComponent;
     }
 
     final AppComponent component;

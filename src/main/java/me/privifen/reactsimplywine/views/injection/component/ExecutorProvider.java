@@ -4,12 +4,12 @@ import me.privifen.api.session.SessionManager;
 
 class ExecutorProvider implements dagger.internal.Factory {
 
-    ExecutorProvider(AppComponent AppComponent,
-        ComponentBuilder AppComponentBuilder) {
-    this.component = AppComponent;
-    this.builder = AppComponentBuilder;
+    ExecutorProvider(AppComponent component,
+        ComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
     // Taken from the builder once, so this must run after applicationComponent(...) was set.
-    this.applicationComponent = AppComponentBuilder.applicationComponent;
+    this.applicationComponent = builder.applicationComponent;
     }
 
     final AppComponent component;
@@ -18,13 +18,13 @@ class ExecutorProvider implements dagger.internal.Factory {
 
     @Override
     public Object get() {
-        return provideExecutor();
+        return provideSessionManager();
     }
 
     /**
      * Returns the component's SessionManager, fetched on each call, not an executor.
      */
-    public SessionManager provideExecutor() {
+    public SessionManager provideSessionManager() {
         return dagger.internal.Preconditions.checkNotNull(applicationComponent.getStorage(), "Cannot return null from a non-@Nullable component method");
     }
 }

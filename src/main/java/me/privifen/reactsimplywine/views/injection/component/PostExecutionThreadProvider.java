@@ -7,17 +7,17 @@ class PostExecutionThreadProvider implements dagger.internal.Factory<PostExecuti
   final AppComponent component;
 
   /**
-   * appComponent is read from module.applicationComponent once, at construction. The builder must hold it
+   * appComponent is read from builder.applicationComponent once, at construction. The builder must hold it
    * before AppComponent is initialized; setting it later is never seen by this provider.
    */
   private final ApplicationComponent appComponent;
 
-  PostExecutionThreadProvider(AppComponent component, ComponentBuilder module) {  
+  PostExecutionThreadProvider(AppComponent component, ComponentBuilder builder) {  
     this.component = component;
-      this.module = module;
-      this.appComponent = module.applicationComponent;
+      this.builder = builder;
+      this.appComponent = builder.applicationComponent;
   }
-  final ComponentBuilder module;
+  final ComponentBuilder builder;
 
   /**
    * Asks the app component on every call; nothing is kept in this class.

@@ -8,11 +8,11 @@ import me.privifen.domain.repository.AccountSource;
  */
 class RepositoryProvider implements dagger.internal.Factory {
 
-    RepositoryProvider(AppComponent AppComponent,
-        ComponentBuilder AppComponentBuilder) {
-    this.component = AppComponent;
-    this.builder = AppComponentBuilder;
-    this.applicationComponent = AppComponentBuilder.applicationComponent;
+    RepositoryProvider(AppComponent component,
+        ComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
+    this.applicationComponent = builder.applicationComponent;
     }
 
     final AppComponent component;
@@ -21,13 +21,13 @@ class RepositoryProvider implements dagger.internal.Factory {
 
     @Override
     public Object get() {
-        return provideRepository();
+        return provideAccountSource();
     }
 
     /**
      * Reads accountSource() on every call; nothing is cached.
      */
-    public AccountSource provideRepository() {
+    public AccountSource provideAccountSource() {
         return dagger.internal.Preconditions.checkNotNull(applicationComponent.getAccountApi(), "Cannot return null from a non-@Nullable component method");
     }
 }

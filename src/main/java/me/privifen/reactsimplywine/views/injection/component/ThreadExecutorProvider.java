@@ -7,17 +7,17 @@ class ThreadExecutorProvider implements dagger.internal.Factory<ThreadExecutor> 
   final AppComponent component;
 
   /**
-   * appComponent is read from module.applicationComponent once, at construction. The builder must hold it
+   * appComponent is read from builder.applicationComponent once, at construction. The builder must hold it
    * before AppComponent is initialized; setting it later has no effect here.
    */
   private final ApplicationComponent appComponent;
 
-  ThreadExecutorProvider(AppComponent component, ComponentBuilder module) {  
+  ThreadExecutorProvider(AppComponent component, ComponentBuilder builder) {  
     this.component = component;
-      this.module = module;
-      this.appComponent = module.applicationComponent;
+      this.builder = builder;
+      this.appComponent = builder.applicationComponent;
   }
-  final ComponentBuilder module;
+  final ComponentBuilder builder;
 
   /**
    * Asks the app component on every call; nothing is kept in this class.

@@ -4,12 +4,12 @@ import me.privifen.domain.repository.DeviceCacheRepository;
 
 class UseCaseProvider implements dagger.internal.Factory {
 
-    UseCaseProvider(AppComponent AppComponent,
-        ComponentBuilder AppComponentBuilder) {
-    this.component = AppComponent;
-    this.builder = AppComponentBuilder;
+    UseCaseProvider(AppComponent component,
+        ComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
     // Copied once here, so later changes to the builder's application component are not seen.
-    this.applicationComponent = AppComponentBuilder.applicationComponent;
+    this.applicationComponent = builder.applicationComponent;
     }
 
     final AppComponent component;
@@ -18,13 +18,13 @@ class UseCaseProvider implements dagger.internal.Factory {
 
     @Override
     public Object get() {
-        return provideUseCase();
+        return provideDeviceCacheRepository();
     }
 
     /**
      * Returns the component's DeviceCacheRepository, read anew on every call.
      */
-    public DeviceCacheRepository provideUseCase() {
+    public DeviceCacheRepository provideDeviceCacheRepository() {
         return dagger.internal.Preconditions.checkNotNull(applicationComponent.getDeviceCacheSource(), "Cannot return null from a non-@Nullable component method");
     }
 }

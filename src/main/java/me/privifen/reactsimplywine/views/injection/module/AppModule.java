@@ -51,13 +51,13 @@ public class AppModule {
      * returned.
      */
     DeviceCacheRepository bindDeviceCacheRepository(
-            me.privifen.data.repository.DeviceCacheRepository DeviceCacheRepository) {
+            me.privifen.data.repository.DeviceCacheRepository deviceCacheRepository) {
 
-        return DeviceCacheRepository;
+        return deviceCacheRepository;
     }
 
 
-    SessionManager bindService(SessionManagerImpl sessionManagerImpl) {
+    SessionManager bindSessionManager(SessionManagerImpl sessionManagerImpl) {
         return sessionManagerImpl;
     }
 }

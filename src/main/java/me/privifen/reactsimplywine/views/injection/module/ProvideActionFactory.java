@@ -28,7 +28,7 @@ public final class ProvideActionFactory implements dagger.internal.Factory {
 
     public SessionManager provide() {
         // Asks the provider on every call, so nothing is cached here.
-        return dagger.internal.Preconditions.checkNotNull(module.bindService(sessionManagerImplProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.bindSessionManager(sessionManagerImplProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static dagger.internal.Factory<SessionManager> create(AppModule module,

@@ -9,13 +9,13 @@ import me.privifen.domain.usecase.UseCase;
 public final class ProvideDeviceCacheUseCaseFactory implements dagger.internal.Factory {
 
 
-            public ProvideDeviceCacheUseCaseFactory(DomainModule module, javax.inject.Provider<me.privifen.domain.usecase.device.DeviceCacheUseCase> DomainProvider) {
+            public ProvideDeviceCacheUseCaseFactory(DomainModule module, javax.inject.Provider<me.privifen.domain.usecase.device.DeviceCacheUseCase> deviceCacheUseCaseProvider) {
             // Active only with assertions enabled; without them a null is stored and fails when
             // provide() runs.
             assert module != null;
             this.module = module;
-            assert DomainProvider != null;
-            this.deviceCacheUseCaseProvider = DomainProvider;
+            assert deviceCacheUseCaseProvider != null;
+            this.deviceCacheUseCaseProvider = deviceCacheUseCaseProvider;
             }
 
             private final DomainModule module;
@@ -36,7 +36,7 @@ public final class ProvideDeviceCacheUseCaseFactory implements dagger.internal.F
             }
 
             public static dagger.internal.Factory<UseCase> create(DomainModule module,
-            javax.inject.Provider<me.privifen.domain.usecase.device.DeviceCacheUseCase> DomainProvider) {
-            return new ProvideDeviceCacheUseCaseFactory(module, DomainProvider);
+            javax.inject.Provider<me.privifen.domain.usecase.device.DeviceCacheUseCase> deviceCacheUseCaseProvider) {
+            return new ProvideDeviceCacheUseCaseFactory(module, deviceCacheUseCaseProvider);
             }
 }

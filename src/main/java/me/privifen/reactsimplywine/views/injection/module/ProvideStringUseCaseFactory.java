@@ -9,13 +9,13 @@ import me.privifen.domain.usecase.UseCase;
 public final class ProvideStringUseCaseFactory implements dagger.internal.Factory {
 
 
-            public ProvideStringUseCaseFactory(DomainModule module, javax.inject.Provider<StringUseCase> DomainProvider) {
+            public ProvideStringUseCaseFactory(DomainModule module, javax.inject.Provider<StringUseCase> stringUseCaseProvider) {
             // Skipped when assertions are disabled, so null arguments are accepted here and fail
             // on the first provide().
             assert module != null;
             this.module = module;
-            assert DomainProvider != null;
-            this.stringUseCaseProvider = DomainProvider;
+            assert stringUseCaseProvider != null;
+            this.stringUseCaseProvider = stringUseCaseProvider;
             }
 
             private final DomainModule module;
@@ -36,7 +36,7 @@ public final class ProvideStringUseCaseFactory implements dagger.internal.Factor
             }
 
             public static dagger.internal.Factory<UseCase> create(DomainModule module,
-            javax.inject.Provider<StringUseCase> DomainProvider) {
-            return new ProvideStringUseCaseFactory(module, DomainProvider);
+            javax.inject.Provider<StringUseCase> stringUseCaseProvider) {
+            return new ProvideStringUseCaseFactory(module, stringUseCaseProvider);
             }
 }

@@ -9,13 +9,13 @@ import me.privifen.domain.request.UserInfoRequest;
 public final class ProvideUserInfoRequestFactory implements dagger.internal.Factory {
 
 
-            public ProvideUserInfoRequestFactory(DomainModule module, javax.inject.Provider<UserInfoRequest> DomainProvider) {
+            public ProvideUserInfoRequestFactory(DomainModule module, javax.inject.Provider<UserInfoRequest> userInfoRequestProvider) {
             // These asserts are skipped unless assertions are enabled, leaving null arguments
             // unchecked.
             assert module != null;
             this.module = module;
-            assert DomainProvider != null;
-            this.userInfoRequestProvider = DomainProvider;
+            assert userInfoRequestProvider != null;
+            this.userInfoRequestProvider = userInfoRequestProvider;
             }
 
             private final DomainModule module;
@@ -36,7 +36,7 @@ public final class ProvideUserInfoRequestFactory implements dagger.internal.Fact
             }
 
             public static dagger.internal.Factory<UseCase> create(DomainModule module,
-            javax.inject.Provider<UserInfoRequest> DomainProvider) {
-            return new ProvideUserInfoRequestFactory(module, DomainProvider);
+            javax.inject.Provider<UserInfoRequest> userInfoRequestProvider) {
+            return new ProvideUserInfoRequestFactory(module, userInfoRequestProvider);
             }
 }
