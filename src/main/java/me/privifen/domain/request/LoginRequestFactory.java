@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * do not share state.
  */
 public final class LoginRequestFactory implements Factory<LoginRequest> {
-  private final MembersInjector<LoginRequest> loginRequestProvider;
+  private final MembersInjector<LoginRequest> membersInjector;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<AccountSource> accountSourceProvider;
@@ -23,9 +23,9 @@ public final class LoginRequestFactory implements Factory<LoginRequest> {
    * The assertions run only with JVM assertions enabled. Otherwise a null provider is stored and
    * only fails when get() is called.
    */
-  public LoginRequestFactory(MembersInjector<LoginRequest> loginRequestProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
-    assert loginRequestProvider != null;
-    this.loginRequestProvider = loginRequestProvider;
+  public LoginRequestFactory(MembersInjector<LoginRequest> membersInjector, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
     assert threadExecutorProvider != null;
     this.threadExecutorProvider = threadExecutorProvider;
     assert postExecutionThreadProvider != null;
@@ -38,13 +38,13 @@ public final class LoginRequestFactory implements Factory<LoginRequest> {
   public LoginRequest get() {  
     // The constructor arguments come from fresh provider calls, and member injection runs on the
     // constructed object before it is returned.
-    return MembersInjectors.injectMembers(loginRequestProvider, new LoginRequest(threadExecutorProvider.get(), postExecutionThreadProvider.get(), accountSourceProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new LoginRequest(threadExecutorProvider.get(), postExecutionThreadProvider.get(), accountSourceProvider.get()));
   }
 
   /**
    * Static entry point, equivalent to the constructor.
    */
-  public static Factory<LoginRequest> create(MembersInjector<LoginRequest> loginRequestProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
-    return new LoginRequestFactory(loginRequestProvider, threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+  public static Factory<LoginRequest> create(MembersInjector<LoginRequest> membersInjector, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
+    return new LoginRequestFactory(membersInjector, threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
   }
 }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a new RefreshRequest for each get() call; no instance is reused.
  */
 public final class RefreshRequestFactory implements Factory<RefreshRequest> {
-  private final MembersInjector<RefreshRequest> refreshRequestProvider;
+  private final MembersInjector<RefreshRequest> membersInjector;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<AccountSource> accountSourceProvider;
@@ -22,9 +22,9 @@ public final class RefreshRequestFactory implements Factory<RefreshRequest> {
    * These asserts are active only when the JVM enables assertions. Otherwise a null provider is
    * stored and the failure appears in get().
    */
-  public RefreshRequestFactory(MembersInjector<RefreshRequest> refreshRequestProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
-    assert refreshRequestProvider != null;
-    this.refreshRequestProvider = refreshRequestProvider;
+  public RefreshRequestFactory(MembersInjector<RefreshRequest> membersInjector, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
     assert threadExecutorProvider != null;
     this.threadExecutorProvider = threadExecutorProvider;
     assert postExecutionThreadProvider != null;
@@ -37,13 +37,13 @@ public final class RefreshRequestFactory implements Factory<RefreshRequest> {
   public RefreshRequest get() {  
     // The providers are called on every get(). Member injection runs after the constructor has
     // finished.
-    return MembersInjectors.injectMembers(refreshRequestProvider, new RefreshRequest(threadExecutorProvider.get(), postExecutionThreadProvider.get(), accountSourceProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new RefreshRequest(threadExecutorProvider.get(), postExecutionThreadProvider.get(), accountSourceProvider.get()));
   }
 
   /**
    * Static entry point, the same as the constructor.
    */
-  public static Factory<RefreshRequest> create(MembersInjector<RefreshRequest> refreshRequestProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
-    return new RefreshRequestFactory(refreshRequestProvider, threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+  public static Factory<RefreshRequest> create(MembersInjector<RefreshRequest> membersInjector, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
+    return new RefreshRequestFactory(membersInjector, threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * separate.
  */
 public final class SearchUserInfoRequestFactory implements Factory<SearchUserInfoRequest> {
-  private final MembersInjector<SearchUserInfoRequest> searchUserInfoRequestProvider;
+  private final MembersInjector<SearchUserInfoRequest> membersInjector;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<AccountSource> accountSourceProvider;
@@ -23,9 +23,9 @@ public final class SearchUserInfoRequestFactory implements Factory<SearchUserInf
    * The null checks rely on Java assert and are skipped unless assertions are enabled. In that
    * case a null provider is stored and fails only in get().
    */
-  public SearchUserInfoRequestFactory(MembersInjector<SearchUserInfoRequest> searchUserInfoRequestProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
-    assert searchUserInfoRequestProvider != null;
-    this.searchUserInfoRequestProvider = searchUserInfoRequestProvider;
+  public SearchUserInfoRequestFactory(MembersInjector<SearchUserInfoRequest> membersInjector, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
     assert threadExecutorProvider != null;
     this.threadExecutorProvider = threadExecutorProvider;
     assert postExecutionThreadProvider != null;
@@ -38,13 +38,13 @@ public final class SearchUserInfoRequestFactory implements Factory<SearchUserInf
   public SearchUserInfoRequest get() {  
     // The dependencies are pulled fresh from their providers, the object is constructed, and then
     // its members are injected before it is returned.
-    return MembersInjectors.injectMembers(searchUserInfoRequestProvider, new SearchUserInfoRequest(threadExecutorProvider.get(), postExecutionThreadProvider.get(), accountSourceProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new SearchUserInfoRequest(threadExecutorProvider.get(), postExecutionThreadProvider.get(), accountSourceProvider.get()));
   }
 
   /**
    * Static entry point, equivalent to calling the constructor.
    */
-  public static Factory<SearchUserInfoRequest> create(MembersInjector<SearchUserInfoRequest> searchUserInfoRequestProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
-    return new SearchUserInfoRequestFactory(searchUserInfoRequestProvider, threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+  public static Factory<SearchUserInfoRequest> create(MembersInjector<SearchUserInfoRequest> membersInjector, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
+    return new SearchUserInfoRequestFactory(membersInjector, threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
   }
 }

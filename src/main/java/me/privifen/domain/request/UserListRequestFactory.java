@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * another.
  */
 public final class UserListRequestFactory implements Factory<UserListRequest> {
-  private final MembersInjector<UserListRequest> userListRequestProvider;
+  private final MembersInjector<UserListRequest> membersInjector;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<AccountSource> accountSourceProvider;
@@ -23,9 +23,9 @@ public final class UserListRequestFactory implements Factory<UserListRequest> {
    * The null checks use Java assert and are active only with assertions enabled. Otherwise a null
    * provider is stored and fails later in get().
    */
-  public UserListRequestFactory(MembersInjector<UserListRequest> userListRequestProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
-    assert userListRequestProvider != null;
-    this.userListRequestProvider = userListRequestProvider;
+  public UserListRequestFactory(MembersInjector<UserListRequest> membersInjector, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
     assert threadExecutorProvider != null;
     this.threadExecutorProvider = threadExecutorProvider;
     assert postExecutionThreadProvider != null;
@@ -38,13 +38,13 @@ public final class UserListRequestFactory implements Factory<UserListRequest> {
   public UserListRequest get() {  
     // The constructor arguments come from fresh provider calls, then member injection completes
     // the object.
-    return MembersInjectors.injectMembers(userListRequestProvider, new UserListRequest(threadExecutorProvider.get(), postExecutionThreadProvider.get(), accountSourceProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new UserListRequest(threadExecutorProvider.get(), postExecutionThreadProvider.get(), accountSourceProvider.get()));
   }
 
   /**
    * Static entry point that forwards to the constructor.
    */
-  public static Factory<UserListRequest> create(MembersInjector<UserListRequest> userListRequestProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
-    return new UserListRequestFactory(userListRequestProvider, threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
+  public static Factory<UserListRequest> create(MembersInjector<UserListRequest> membersInjector, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<AccountSource> accountSourceProvider) {  
+    return new UserListRequestFactory(membersInjector, threadExecutorProvider, postExecutionThreadProvider, accountSourceProvider);
   }
 }

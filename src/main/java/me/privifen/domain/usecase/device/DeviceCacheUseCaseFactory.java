@@ -12,20 +12,20 @@ import me.privifen.domain.thread.ThreadExecutor;
  * Dagger factory. Each get() builds a new DeviceCacheUseCase, so callers never share an instance.
  */
 public final class DeviceCacheUseCaseFactory implements Factory<DeviceCacheUseCase> {
-  private final MembersInjector<DeviceCacheUseCase> useCaseProvider;
+  private final MembersInjector<DeviceCacheUseCase> membersInjector;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<DeviceCacheRepository> repositoryProvider;
 
   public DeviceCacheUseCaseFactory(
-      MembersInjector<DeviceCacheUseCase> useCaseProvider,
+      MembersInjector<DeviceCacheUseCase> membersInjector,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<DeviceCacheRepository> repositoryProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider is accepted
     // and fails later in get().
-    assert useCaseProvider != null;
-    this.useCaseProvider = useCaseProvider;
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
     assert threadExecutorProvider != null;
     this.threadExecutorProvider = threadExecutorProvider;
     assert postExecutionThreadProvider != null;
@@ -39,7 +39,7 @@ public final class DeviceCacheUseCaseFactory implements Factory<DeviceCacheUseCa
     // The three providers are read in constructor order, then members are injected into the new
     // instance before it is returned.
     return MembersInjectors.injectMembers(
-        useCaseProvider,
+        membersInjector,
         new DeviceCacheUseCase(
             threadExecutorProvider.get(),
             postExecutionThreadProvider.get(),
@@ -50,11 +50,11 @@ public final class DeviceCacheUseCaseFactory implements Factory<DeviceCacheUseCa
    * Static entry point that gives the same result as the constructor.
    */
   public static Factory<DeviceCacheUseCase> create(
-      MembersInjector<DeviceCacheUseCase> useCaseProvider,
+      MembersInjector<DeviceCacheUseCase> membersInjector,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<DeviceCacheRepository> repositoryProvider) {  
     return new DeviceCacheUseCaseFactory(
-        useCaseProvider, threadExecutorProvider, postExecutionThreadProvider, repositoryProvider);
+        membersInjector, threadExecutorProvider, postExecutionThreadProvider, repositoryProvider);
   }
 }

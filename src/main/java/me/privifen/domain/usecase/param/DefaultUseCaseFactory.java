@@ -12,20 +12,20 @@ import me.privifen.domain.thread.ThreadExecutor;
  * Dagger factory. Each get() builds a new DefaultUseCase, so callers never share an instance.
  */
 public final class DefaultUseCaseFactory implements Factory<DefaultUseCase> {
-  private final MembersInjector<DefaultUseCase> useCaseProvider;
+  private final MembersInjector<DefaultUseCase> membersInjector;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<AccountSource> repositoryProvider;
 
   public DefaultUseCaseFactory(
-      MembersInjector<DefaultUseCase> useCaseProvider,
+      MembersInjector<DefaultUseCase> membersInjector,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<AccountSource> repositoryProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider is accepted
     // and fails later in get().
-    assert useCaseProvider != null;
-    this.useCaseProvider = useCaseProvider;
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
     assert threadExecutorProvider != null;
     this.threadExecutorProvider = threadExecutorProvider;
     assert postExecutionThreadProvider != null;
@@ -39,7 +39,7 @@ public final class DefaultUseCaseFactory implements Factory<DefaultUseCase> {
     // The three providers are read in constructor order, then members are injected into the new
     // instance before it is returned.
     return MembersInjectors.injectMembers(
-        useCaseProvider,
+        membersInjector,
         new DefaultUseCase(
             threadExecutorProvider.get(),
             postExecutionThreadProvider.get(),
@@ -50,11 +50,11 @@ public final class DefaultUseCaseFactory implements Factory<DefaultUseCase> {
    * Static entry point that gives the same result as the constructor.
    */
   public static Factory<DefaultUseCase> create(
-      MembersInjector<DefaultUseCase> useCaseProvider,
+      MembersInjector<DefaultUseCase> membersInjector,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<AccountSource> repositoryProvider) {  
     return new DefaultUseCaseFactory(
-        useCaseProvider, threadExecutorProvider, postExecutionThreadProvider, repositoryProvider);
+        membersInjector, threadExecutorProvider, postExecutionThreadProvider, repositoryProvider);
   }
 }

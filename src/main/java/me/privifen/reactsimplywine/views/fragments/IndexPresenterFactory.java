@@ -12,19 +12,19 @@ import me.privifen.domain.usecase.UseCase;
  * then applies member injection.
  */
 public final class IndexPresenterFactory implements Factory<IndexPresenter> {
-    private final MembersInjector<IndexPresenter> presenterProvider;
+    private final MembersInjector<IndexPresenter> membersInjector;
 
     private final Provider<UseCase> repositoryProvider;
 
     private final Provider<UseCase> interactorProvider;
 
     public IndexPresenterFactory(
-            MembersInjector<IndexPresenter> presenterProvider,
+            MembersInjector<IndexPresenter> membersInjector,
             Provider<UseCase> repositoryProvider,
             Provider<UseCase> interactorProvider) {
         // These checks run only when Java assertions are enabled.
-        assert presenterProvider != null;
-        this.presenterProvider = presenterProvider;
+        assert membersInjector != null;
+        this.membersInjector = membersInjector;
         assert repositoryProvider != null;
         this.repositoryProvider = repositoryProvider;
         assert interactorProvider != null;
@@ -39,14 +39,14 @@ public final class IndexPresenterFactory implements Factory<IndexPresenter> {
     public IndexPresenter newInstance() {
         // Argument order matters: repository first, then interactor, which IndexPresenter casts to
         // FlagUseCase.
-        return MembersInjectors.injectMembers(presenterProvider, new IndexPresenter(repositoryProvider.get(), interactorProvider.get()));
+        return MembersInjectors.injectMembers(membersInjector, new IndexPresenter(repositoryProvider.get(), interactorProvider.get()));
 
     }
 
     public static Factory<IndexPresenter> create(
-            MembersInjector<IndexPresenter> presenterProvider,
+            MembersInjector<IndexPresenter> membersInjector,
             Provider<UseCase> repositoryProvider,
             Provider<UseCase> interactorProvider) {
-        return new IndexPresenterFactory(presenterProvider, repositoryProvider, interactorProvider);
+        return new IndexPresenterFactory(membersInjector, repositoryProvider, interactorProvider);
     }
 }

@@ -12,18 +12,18 @@ import me.privifen.domain.usecase.UseCase;
  * member injection.
  */
 public final class SettingPresenterFactory implements Factory<SettingPresenter> {
-  private final MembersInjector<SettingPresenter> presenterProvider;
+  private final MembersInjector<SettingPresenter> membersInjector;
 
-  private final Provider<UseCase> repositoryProvider;
+  private final Provider<UseCase> interactorProvider;
 
   public SettingPresenterFactory(
-      MembersInjector<SettingPresenter> presenterProvider,
-      Provider<UseCase> repositoryProvider) {
+      MembersInjector<SettingPresenter> membersInjector,
+      Provider<UseCase> interactorProvider) {
     // These checks run only when Java assertions are enabled.
-    assert presenterProvider != null;
-    this.presenterProvider = presenterProvider;
-    assert repositoryProvider != null;
-    this.repositoryProvider = repositoryProvider;
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+    assert interactorProvider != null;
+    this.interactorProvider = interactorProvider;
   }
 
   @Override
@@ -33,13 +33,13 @@ public final class SettingPresenterFactory implements Factory<SettingPresenter> 
 
   public SettingPresenter newInstance() {
         // No caching: each call creates a new presenter.
-        return MembersInjectors.injectMembers(presenterProvider, new SettingPresenter(repositoryProvider.get()));
+        return MembersInjectors.injectMembers(membersInjector, new SettingPresenter(interactorProvider.get()));
 
   }
 
   public static Factory<SettingPresenter> create(
-      MembersInjector<SettingPresenter> presenterProvider,
-      Provider<UseCase> repositoryProvider) {
-    return new SettingPresenterFactory(presenterProvider, repositoryProvider);
+      MembersInjector<SettingPresenter> membersInjector,
+      Provider<UseCase> interactorProvider) {
+    return new SettingPresenterFactory(membersInjector, interactorProvider);
   }
 }

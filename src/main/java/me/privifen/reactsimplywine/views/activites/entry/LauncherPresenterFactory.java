@@ -28,9 +28,7 @@ public final class LauncherPresenterFactory implements Factory<LauncherPresenter
   public LauncherPresenterImpl get() {
     // Every get() builds a new presenter around a use case from the provider, then injects members
     // before returning it.
-    LauncherPresenterImpl presenter =
-        new LauncherPresenterImpl(useCaseProvider.get());
-    return MembersInjectors.injectMembers(membersInjector, presenter);
+    return MembersInjectors.injectMembers(membersInjector, new LauncherPresenterImpl(useCaseProvider.get()));
   }
 
   public static Factory<LauncherPresenterImpl> create(MembersInjector<LauncherPresenterImpl> membersInjector, Provider<UseCase> useCaseProvider) {

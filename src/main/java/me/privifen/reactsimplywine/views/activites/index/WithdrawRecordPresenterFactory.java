@@ -12,15 +12,15 @@ import me.privifen.domain.usecase.UseCase;
 public final class WithdrawRecordPresenterFactory implements Factory<WithdrawRecordPresenterImpl> {
   private final MembersInjector<WithdrawRecordPresenterImpl> injector;
 
-  private final Provider<UseCase> repositoryProvider;
+  private final Provider<UseCase> useCaseProvider;
 
   public WithdrawRecordPresenterFactory(
-      MembersInjector<WithdrawRecordPresenterImpl> injector, Provider<UseCase> repositoryProvider) {
+      MembersInjector<WithdrawRecordPresenterImpl> injector, Provider<UseCase> useCaseProvider) {
     assert injector != null;
     this.injector = injector;
     // The asserts only run when assertions are enabled.
-    assert repositoryProvider != null;
-    this.repositoryProvider = repositoryProvider;
+    assert useCaseProvider != null;
+    this.useCaseProvider = useCaseProvider;
   }
 
   @Override
@@ -28,11 +28,11 @@ public final class WithdrawRecordPresenterFactory implements Factory<WithdrawRec
     // The constructor runs first and field injection second, so the injector gets a fully built
     // presenter.
     return MembersInjectors.injectMembers(
-        injector, new WithdrawRecordPresenterImpl(repositoryProvider.get()));
+        injector, new WithdrawRecordPresenterImpl(useCaseProvider.get()));
   }
 
   public static Factory<WithdrawRecordPresenterImpl> create(
-      MembersInjector<WithdrawRecordPresenterImpl> injector, Provider<UseCase> repositoryProvider) {
-    return new WithdrawRecordPresenterFactory(injector, repositoryProvider);
+      MembersInjector<WithdrawRecordPresenterImpl> injector, Provider<UseCase> useCaseProvider) {
+    return new WithdrawRecordPresenterFactory(injector, useCaseProvider);
   }
 }

@@ -14,15 +14,15 @@ import me.privifen.domain.usecase.UseCase;
  */
 public final class ChangePasswordPresenterFactory implements Factory<ChangePasswordPresenterImpl> {
     private final MembersInjector<ChangePasswordPresenterImpl> presenterMembersInjector;
-    private final Provider<UseCase> accountRepositoryProvider;
+    private final Provider<UseCase> changePasswordUseCaseProvider;
 
     public ChangePasswordPresenterFactory(final MembersInjector<ChangePasswordPresenterImpl>
                                                   presenterMembersInjector, final Provider<UseCase>
-                                                  accountRepositoryProvider) {
+                                                  changePasswordUseCaseProvider) {
         assert presenterMembersInjector != null;
         this.presenterMembersInjector = presenterMembersInjector;
-        assert accountRepositoryProvider != null;
-        this.accountRepositoryProvider = accountRepositoryProvider;
+        assert changePasswordUseCaseProvider != null;
+        this.changePasswordUseCaseProvider = changePasswordUseCaseProvider;
     }
 
     /**
@@ -34,12 +34,12 @@ public final class ChangePasswordPresenterFactory implements Factory<ChangePassw
         // construction.
         return MembersInjectors.injectMembers(
                 presenterMembersInjector,
-                new ChangePasswordPresenterImpl(accountRepositoryProvider.get()));
+                new ChangePasswordPresenterImpl(changePasswordUseCaseProvider.get()));
     }
 
     public static Factory<ChangePasswordPresenterImpl> create(
             MembersInjector<ChangePasswordPresenterImpl> presenterMembersInjector,
-            Provider<UseCase> accountRepositoryProvider) {
-        return new ChangePasswordPresenterFactory(presenterMembersInjector, accountRepositoryProvider);
+            Provider<UseCase> changePasswordUseCaseProvider) {
+        return new ChangePasswordPresenterFactory(presenterMembersInjector, changePasswordUseCaseProvider);
     }
 }

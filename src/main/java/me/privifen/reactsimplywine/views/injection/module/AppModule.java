@@ -33,8 +33,7 @@ public class AppModule {
 
     ThreadExecutor provideExecutor() {
         // Never below one; an eight-core device passes 8. Each call builds a new runner.
-        int processors = Runtime.getRuntime().availableProcessors();
-        return new ThreadPoolRunner(processors);
+        return new ThreadPoolRunner(Runtime.getRuntime().availableProcessors());
     }
 
     PostExecutionThread bindPostExecutionThread(AndroidSchedulerProvider mainThread) {
